@@ -1,0 +1,14 @@
+package de.pelvanix.mobile.android.easycredit.di.qualifier;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Qualifier for the IdnowConnectorUrl binding, retained at runtime for injection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Qualifier
+public @interface IdnowConnectorUrl {
+}

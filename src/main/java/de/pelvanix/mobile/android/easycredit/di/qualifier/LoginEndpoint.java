@@ -1,0 +1,14 @@
+package de.pelvanix.mobile.android.easycredit.di.qualifier;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Qualifier for the login endpoint, kept separate from other endpoint bindings.
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface LoginEndpoint {
+}
