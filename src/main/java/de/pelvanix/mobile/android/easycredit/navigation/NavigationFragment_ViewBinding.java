@@ -38,7 +38,7 @@ public class NavigationFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, R.id.home, "method 'onHomeClick'");
+        view = Utils.findRequiredView(source, R.id.fragment_navigation_home, "method 'onHomeClick'");
         view7f0a00ce = view;
         // DebouncingOnClickListener ignores further clicks until the main thread has run again, so
         // a quick double tap calls the handler once.
@@ -50,7 +50,7 @@ public class NavigationFragment_ViewBinding implements Unbinder {
                 target.onHomeClick();
             }
         });
-        view = Utils.findRequiredView(source, R.id.my_products, "method 'onMyProductsClick'");
+        view = Utils.findRequiredView(source, R.id.fragment_navigation_my_products, "method 'onMyProductsClick'");
         view7f0a0125 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -58,7 +58,7 @@ public class NavigationFragment_ViewBinding implements Unbinder {
                 target.onMyProductsClick();
             }
         });
-        view = Utils.findRequiredView(source, R.id.calculate_credit, "method 'onCalculateCreditClick'");
+        view = Utils.findRequiredView(source, R.id.fragment_navigation_calculate_credit, "method 'onCalculateCreditClick'");
         view7f0a006a = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -66,7 +66,7 @@ public class NavigationFragment_ViewBinding implements Unbinder {
                 target.onCalculateCreditClick();
             }
         });
-        view = Utils.findRequiredView(source, R.id.contact, "method 'onContactClick'");
+        view = Utils.findRequiredView(source, R.id.fragment_navigation_contact, "method 'onContactClick'");
         view7f0a0082 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -74,7 +74,7 @@ public class NavigationFragment_ViewBinding implements Unbinder {
                 target.onContactClick();
             }
         });
-        view = Utils.findRequiredView(source, R.id.settings, "method 'onSettingsClick'");
+        view = Utils.findRequiredView(source, R.id.fragment_navigation_settings, "method 'onSettingsClick'");
         view7f0a016c = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -82,7 +82,7 @@ public class NavigationFragment_ViewBinding implements Unbinder {
                 target.onSettingsClick();
             }
         });
-        view = Utils.findRequiredView(source, R.id.about, "method 'onAboutClick'");
+        view = Utils.findRequiredView(source, R.id.fragment_navigation_about, "method 'onAboutClick'");
         view7f0a000e = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class NavigationFragment_ViewBinding implements Unbinder {
                 target.onAboutClick();
             }
         });
-        view = Utils.findRequiredView(source, R.id.faq, "method 'onFaqClick'");
+        view = Utils.findRequiredView(source, R.id.fragment_navigation_faq, "method 'onFaqClick'");
         view7f0a00b9 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -98,7 +98,7 @@ public class NavigationFragment_ViewBinding implements Unbinder {
                 target.onFaqClick();
             }
         });
-        view = Utils.findRequiredView(source, R.id.privacy, "method 'onPrivacyClick'");
+        view = Utils.findRequiredView(source, R.id.fragment_navigation_privacy, "method 'onPrivacyClick'");
         view7f0a0147 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -106,7 +106,7 @@ public class NavigationFragment_ViewBinding implements Unbinder {
                 target.onPrivacyClick();
             }
         });
-        view = Utils.findRequiredView(source, R.id.imprint, "method 'onImprintClick'");
+        view = Utils.findRequiredView(source, R.id.fragment_navigation_imprint, "method 'onImprintClick'");
         view7f0a00d9 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class NavigationFragment_ViewBinding implements Unbinder {
                 target.onImprintClick();
             }
         });
-        view = Utils.findRequiredView(source, R.id.toc, "method 'onTocClick'");
+        view = Utils.findRequiredView(source, R.id.fragment_navigation_terms_of_condition, "method 'onTocClick'");
         view7f0a01b5 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -122,7 +122,7 @@ public class NavigationFragment_ViewBinding implements Unbinder {
                 target.onTocClick();
             }
         });
-        view = Utils.findRequiredView(source, R.id.facebook, "method 'onFacebookClick'");
+        view = Utils.findRequiredView(source, R.id.fragment_navigation_facebook, "method 'onFacebookClick'");
         view7f0a00b7 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -130,7 +130,7 @@ public class NavigationFragment_ViewBinding implements Unbinder {
                 target.onFacebookClick();
             }
         });
-        view = Utils.findRequiredView(source, R.id.twitter, "method 'onTwitterClick'");
+        view = Utils.findRequiredView(source, R.id.fragment_navigation_twitter, "method 'onTwitterClick'");
         view7f0a01c9 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -138,7 +138,7 @@ public class NavigationFragment_ViewBinding implements Unbinder {
                 target.onTwitterClick();
             }
         });
-        view = Utils.findRequiredView(source, R.id.blog, "method 'onBlogClick'");
+        view = Utils.findRequiredView(source, R.id.fragment_navigation_blog, "method 'onBlogClick'");
         view7f0a0059 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
