@@ -12,10 +12,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.SharedPreferences;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -62,6 +68,112 @@ public class PreSplashTest {
         assertTrue(home.findViewById(R.id.toolbar) instanceof Toolbar);
         assertTrue(home.findViewById(R.id.drawer_layout) instanceof DrawerLayout);
         assertNotNull(home.getSupportFragmentManager().findFragmentById(R.id.navigation_drawer));
+    }
+
+    /** The system browser chooser that an ACTION_VIEW of the url brings up. */
+    private static void assertBrowserChooser(String url, Intent started) {
+        assertEquals(Intent.ACTION_CHOOSER, started.getAction());
+        Intent view = started.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(Uri.parse(url), view.getData());
+    }
+
+    private static SimpleChooseDialogFragment showUpdateDialog() {
+        backend().setProperty("minversion", "3.14.0");
+        PreSplashActivity activity = (PreSplashActivity) launch().get();
+        waitUntil(() -> dialog(activity) instanceof SimpleChooseDialogFragment);
+        return (SimpleChooseDialogFragment) dialog(activity);
+    }
+
+    private static void click(DialogFragment dialog, int button) {
+        ((AlertDialog) dialog.getDialog()).getButton(button).performClick();
+        waitUntil(() -> true);
+    }
+
+    @Test
+    public void updateDialogStoreButtonOpensTheStoreWebPageWithoutAStoreApp() {
+        DialogFragment dialog = showUpdateDialog();
+        FragmentActivity activity = dialog.requireActivity();
+
+        click(dialog, DialogInterface.BUTTON_POSITIVE);
+
+        assertBrowserChooser(activity.getString(R.string.play_store_web_url), nextStarted(activity));
+    }
+
+    @Test
+    public void updateDialogStoreButtonOpensAnInstalledStoreApp() {
+        Intent market = new Intent(Intent.ACTION_VIEW, Uri.parse(AppDriver.context().getString(R.string.play_store_market_uri)));
+        ResolveInfo store = new ResolveInfo();
+        store.activityInfo = new ActivityInfo();
+        store.activityInfo.packageName = "store.app";
+        store.activityInfo.name = "store.app.Details";
+        shadowOf(AppDriver.context().getPackageManager()).addResolveInfoForIntent(market, store);
+        DialogFragment dialog = showUpdateDialog();
+        FragmentActivity activity = dialog.requireActivity();
+
+        click(dialog, DialogInterface.BUTTON_POSITIVE);
+
+        Intent started = nextStarted(activity);
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(market.getData(), started.getData());
+    }
+
+    @Test
+    public void updateDialogExitClosesTheApp() {
+        DialogFragment dialog = showUpdateDialog();
+        FragmentActivity activity = dialog.requireActivity();
+
+        click(dialog, DialogInterface.BUTTON_NEGATIVE);
+
+        assertTrue(activity.isFinishing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    private static UpdateAvailableDialogFragment showBlockingCard(boolean dismissible) {
+        BackendServer backend = backend();
+        backend.setProperty("blockingCardAktiv", true);
+        backend.setProperty("blockingCardDismissible", dismissible);
+        backend.setProperty("blockingCardTitel", "Maintenance");
+        backend.setProperty("blockingCardText", "Some services are paused tonight.");
+        backend.setProperty("blockingCardLinkStore", "{base}/pages/store");
+        PreSplashActivity activity = (PreSplashActivity) launch().get();
+        waitUntil(() -> dialog(activity) instanceof UpdateAvailableDialogFragment);
+        return (UpdateAvailableDialogFragment) dialog(activity);
+    }
+
+    @Test
+    public void blockingCardShowsItsTextAndItsStoreButtonOpensTheStoredLink() {
+        UpdateAvailableDialogFragment card = showBlockingCard(true);
+        View view = card.requireView();
+
+        assertEquals("Maintenance", ((TextView) view.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("Some services are paused tonight.", ((TextView) view.findViewById(R.id.tv_text)).getText().toString());
+        view.findViewById(R.id.bt_play_store).performClick();
+
+        assertBrowserChooser("http://localhost:18089/pages/store", nextStarted(card.requireActivity()));
+    }
+
+    @Test
+    public void dismissingADismissibleBlockingCardOpensHome() {
+        UpdateAvailableDialogFragment card = showBlockingCard(true);
+        FragmentActivity activity = card.requireActivity();
+
+        card.requireView().findViewById(R.id.bt_close).performClick();
+
+        assertEquals(MainActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void aBlockingCardThatIsNotDismissibleStays() {
+        UpdateAvailableDialogFragment card = showBlockingCard(false);
+        FragmentActivity activity = card.requireActivity();
+
+        assertEquals(View.INVISIBLE, card.requireView().findViewById(R.id.bt_close).getVisibility());
+        card.getDialog().onBackPressed();
+        waitUntil(() -> true);
+
+        assertTrue(card.getDialog().isShowing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
