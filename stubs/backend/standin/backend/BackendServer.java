@@ -118,6 +118,15 @@ public class BackendServer {
         mProperties.add(name, mGson.toJsonTree(value));
     }
 
+    /** The user changed the password on the portal: the old one no longer logs in. */
+    public synchronized void changePassword(String username, String password) {
+        for (Map<String, String> user : mUsers) {
+            if (user.get("username").equals(username)) {
+                user.put("password", password);
+            }
+        }
+    }
+
     /** While switched on, the portal answers 507 and the login 503. */
     public void setUnderConstruction(boolean underConstruction) {
         mUnderConstruction = underConstruction;
