@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
+import butterknife.internal.DebouncingOnClickListener;
 import de.pelvanix.mobile.android.easycredit.main.MainActivity;
 import de.pelvanix.mobile.android.easycredit.main.MainPresenter;
 import standin.backend.BackendServer;
@@ -32,7 +33,7 @@ public final class AppDriver {
     private AppDriver() {
     }
 
-    /** The backend stand-in, started once per test run and reset for each test. */
+    /** The backend stand-in, started once per test run; this resets it and the app for a test. */
     public static synchronized BackendServer backend() {
         if (sBackend == null) {
             try {
@@ -42,8 +43,10 @@ public final class AppDriver {
             }
         }
         sBackend.reset();
-        // the presenter remembers a sent token for the whole process
+        // the presenter remembers a sent token for the whole process, and ButterKnife keeps
+        // clicks off until the looper runs again: both outlive a test
         ReflectionHelpers.setStaticField(MainPresenter.class, "PUSHTOKEN_SENT", false);
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         return sBackend;
     }
 
