@@ -44,8 +44,16 @@ public final class AppDriver {
             }
         }
         sBackend.reset();
-        // the presenter remembers a sent token for the whole process, and ButterKnife keeps
-        // clicks off until the looper runs again: both outlive a test
+        // answers to an earlier test's last requests reach the main looper a moment later: let
+        // them land before the state they set is reset. The presenter remembers a sent token
+        // for the whole process, and ButterKnife keeps clicks off until the looper runs again:
+        // both outlive a test.
+        try {
+            Thread.sleep(200);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         ReflectionHelpers.setStaticField(MainPresenter.class, "PUSHTOKEN_SENT", false);
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         return sBackend;

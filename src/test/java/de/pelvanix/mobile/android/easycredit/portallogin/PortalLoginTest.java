@@ -17,6 +17,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.hardware.fingerprint.FingerprintManager;
 import android.net.ConnectivityManager;
+import android.preference.SwitchPreference;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -39,6 +40,8 @@ import org.robolectric.util.ReflectionHelpers;
 import de.pelvanix.mobile.android.easycredit.AppDriver;
 import de.pelvanix.mobile.android.easycredit.R;
 import de.pelvanix.mobile.android.easycredit.main.MainActivity;
+import de.pelvanix.mobile.android.easycredit.settings.SettingsActivity;
+import de.pelvanix.mobile.android.easycredit.settings.SettingsTest;
 import de.pelvanix.mobile.android.easycredit.webview.WebViewActivity;
 import standin.backend.BackendServer;
 
@@ -343,5 +346,20 @@ public class PortalLoginTest {
         assertError(screen, R.string.login_failed_title);
         PortalLoginActivity next = loginScreen();
         assertEquals(View.GONE, next.findViewById(R.id.icon_fingerprint).getVisibility());
+    }
+
+    @Test
+    public void switchingFingerprintOffInTheSettingsDeletesTheKeptCredentials() {
+        backend();
+        firstLogin(DialogInterface.BUTTON_POSITIVE);
+        SettingsActivity settings = SettingsTest.settings();
+        SwitchPreference fingerprint = (SwitchPreference) SettingsTest.fragment(settings)
+                .findPreference(settings.getString(R.string.settings_prefs_key_fingerprint));
+        assertTrue(fingerprint.isChecked());
+
+        SettingsTest.tap(settings, R.string.settings_prefs_key_fingerprint);
+
+        assertFalse(fingerprint.isChecked());
+        assertEquals(View.GONE, loginScreen().findViewById(R.id.icon_fingerprint).getVisibility());
     }
 }
