@@ -7,8 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -22,6 +27,7 @@ import org.robolectric.util.ReflectionHelpers;
 import butterknife.internal.DebouncingOnClickListener;
 import de.pelvanix.mobile.android.easycredit.main.MainActivity;
 import de.pelvanix.mobile.android.easycredit.main.MainPresenter;
+import de.pelvanix.mobile.android.easycredit.webview.WebViewActivity;
 import standin.backend.BackendServer;
 
 /**
@@ -110,6 +116,31 @@ public final class AppDriver {
     public static <T extends Activity> ActivityController<T> start(Class<T> type, Intent intent) {
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** The preferences file the live environment keeps its properties in. */
+    public static SharedPreferences properties() {
+        return context().getSharedPreferences("properties_live", 0);
+    }
+
+    /** Starts the web page screen from the intent and returns the URL it loaded. */
+    public static String openedPage(Intent intent) {
+        WebViewActivity page = start(WebViewActivity.class, intent).get();
+        return shadowOf((WebView) page.findViewById(R.id.activity_webview)).getLastLoadedUrl();
+    }
+
+    /** A chooser for the action on the url, as the app lets other apps handle links. */
+    public static void assertChooser(String action, String url, Intent started) {
+        assertEquals(Intent.ACTION_CHOOSER, started.getAction());
+        Intent target = started.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(action, target.getAction());
+        assertEquals(Uri.parse(url), target.getData());
+    }
+
+    /** Presses one of the dialog's buttons. */
+    public static void press(DialogFragment dialog, int button) {
+        ((AlertDialog) dialog.getDialog()).getButton(button).performClick();
+        waitUntil(() -> true);
     }
 
     /** From the launcher to the home screen. */

@@ -1,7 +1,9 @@
 package de.pelvanix.mobile.android.easycredit.main;
 
+import static de.pelvanix.mobile.android.easycredit.AppDriver.assertChooser;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.backend;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.nextStarted;
+import static de.pelvanix.mobile.android.easycredit.AppDriver.openedPage;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.start;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.startHome;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.waitUntil;
@@ -12,7 +14,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -75,10 +76,10 @@ public class HomeTest {
         backend().setUnderConstruction(true);
 
         home.findViewById(R.id.btn_myProducts).performClick();
-        WebViewActivity page = start(WebViewActivity.class, nextStarted(home)).get();
+        Intent page = nextStarted(home);
 
-        assertEquals("http://localhost:18089/portal/", shadowOf((WebView) page.findViewById(R.id.activity_webview)).getLastLoadedUrl());
-        assertEquals(page.getString(R.string.customer_portal_headline), ((Toolbar) page.findViewById(R.id.toolbar)).getTitle());
+        assertEquals(home.getString(R.string.customer_portal_headline), page.getStringExtra(".WebViewActivity.title-key"));
+        assertEquals("http://localhost:18089/portal/", openedPage(page));
     }
 
     private static RatingDialogFragment ratingDialog() {
@@ -103,10 +104,7 @@ public class HomeTest {
 
         rateAndConfirm(dialog, 4);
 
-        Intent store = nextStarted(home);
-        assertEquals(Intent.ACTION_CHOOSER, store.getAction());
-        assertEquals(Uri.parse(home.getString(R.string.play_store_web_url)),
-                ((Intent) store.getParcelableExtra(Intent.EXTRA_INTENT)).getData());
+        assertChooser(Intent.ACTION_VIEW, home.getString(R.string.play_store_web_url), nextStarted(home));
         assertNull(home.getSupportFragmentManager().findFragmentByTag(MainActivity.DIALOG_TAG));
     }
 

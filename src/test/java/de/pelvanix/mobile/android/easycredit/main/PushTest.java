@@ -2,6 +2,8 @@ package de.pelvanix.mobile.android.easycredit.main;
 
 import static de.pelvanix.mobile.android.easycredit.AppDriver.backend;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.nextStarted;
+import static de.pelvanix.mobile.android.easycredit.AppDriver.press;
+import static de.pelvanix.mobile.android.easycredit.AppDriver.properties;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.start;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.startHome;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.stopBackend;
@@ -17,11 +19,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -51,10 +51,6 @@ public class PushTest {
     @After
     public void restartBackend() {
         backend();
-    }
-
-    private static SharedPreferences properties() {
-        return AppDriver.context().getSharedPreferences("properties_live", 0);
     }
 
     private static String token() {
@@ -103,17 +99,12 @@ public class PushTest {
         return (DialogFragment) home.getSupportFragmentManager().findFragmentByTag(OPT_IN_TAG);
     }
 
-    private static void answer(DialogFragment dialog, int button) {
-        ((AlertDialog) dialog.getDialog()).getButton(button).performClick();
-        waitUntil(() -> true);
-    }
-
     @Test
     public void optInYesStoresTheChoiceAndIsNotAskedAgain() {
         backend();
         MainActivity home = startHome().get();
 
-        answer(optInDialog(home), DialogInterface.BUTTON_POSITIVE);
+        press(optInDialog(home), DialogInterface.BUTTON_POSITIVE);
 
         assertTrue(PreferenceManager.getDefaultSharedPreferences(home).getBoolean("key_notifications_active", false));
         assertNull(shadowOf(home).getNextStartedActivity());
@@ -125,7 +116,7 @@ public class PushTest {
         BackendServer backend = backend();
         MainActivity home = homeWithStoredToken(backend);
 
-        answer(optInDialog(home), DialogInterface.BUTTON_NEGATIVE);
+        press(optInDialog(home), DialogInterface.BUTTON_NEGATIVE);
 
         assertTrue(PreferenceManager.getDefaultSharedPreferences(home).contains("key_notifications_active"));
         Intent settings = shadowOf(home).peekNextStartedActivityForResult().intent;

@@ -1,20 +1,19 @@
 package de.pelvanix.mobile.android.easycredit.navigation;
 
+import static de.pelvanix.mobile.android.easycredit.AppDriver.assertChooser;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.backend;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.nextStarted;
+import static de.pelvanix.mobile.android.easycredit.AppDriver.openedPage;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.start;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.startHome;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
-import android.webkit.WebView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -27,7 +26,6 @@ import de.pelvanix.mobile.android.easycredit.R;
 import de.pelvanix.mobile.android.easycredit.main.MainActivity;
 import de.pelvanix.mobile.android.easycredit.portallogin.PortalLoginActivity;
 import de.pelvanix.mobile.android.easycredit.settings.SettingsActivity;
-import de.pelvanix.mobile.android.easycredit.webview.WebViewActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -46,16 +44,6 @@ public class NavigationTest {
         });
     }
 
-    private static String loadedUrl(Intent intent) {
-        WebViewActivity page = start(WebViewActivity.class, intent).get();
-        return shadowOf((WebView) page.findViewById(R.id.activity_webview)).getLastLoadedUrl();
-    }
-
-    private static void assertBrowser(String url, Intent started) {
-        assertEquals(Intent.ACTION_CHOOSER, started.getAction());
-        assertEquals(Uri.parse(url), ((Intent) started.getParcelableExtra(Intent.EXTRA_INTENT)).getData());
-    }
-
     @Test
     public void eachEntryOpensItsScreenPageOrBrowserLink() {
         backend();
@@ -67,13 +55,13 @@ public class NavigationTest {
                 "/pages/imprint", "/pages/terms", "/pages/blog"};
         for (int i = 0; i < pages.length; i++) {
             tap(home, pages[i]);
-            assertEquals(BASE + urls[i], loadedUrl(nextStarted(home)));
+            assertEquals(BASE + urls[i], openedPage(nextStarted(home)));
         }
 
         tap(home, R.id.fragment_navigation_facebook);
-        assertBrowser(BASE + "/pages/facebook", nextStarted(home));
+        assertChooser(Intent.ACTION_VIEW, BASE + "/pages/facebook", nextStarted(home));
         tap(home, R.id.fragment_navigation_twitter);
-        assertBrowser(BASE + "/pages/twitter", nextStarted(home));
+        assertChooser(Intent.ACTION_VIEW, BASE + "/pages/twitter", nextStarted(home));
         tap(home, R.id.fragment_navigation_my_products);
         assertEquals(PortalLoginActivity.class.getName(), nextStarted(home).getComponent().getClassName());
         tap(home, R.id.fragment_navigation_settings);

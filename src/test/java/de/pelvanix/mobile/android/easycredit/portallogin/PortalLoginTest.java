@@ -2,6 +2,9 @@ package de.pelvanix.mobile.android.easycredit.portallogin;
 
 import static de.pelvanix.mobile.android.easycredit.AppDriver.backend;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.nextStarted;
+import static de.pelvanix.mobile.android.easycredit.AppDriver.openedPage;
+import static de.pelvanix.mobile.android.easycredit.AppDriver.press;
+import static de.pelvanix.mobile.android.easycredit.AppDriver.properties;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.start;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.startHome;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.waitUntil;
@@ -11,7 +14,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -19,11 +21,9 @@ import android.hardware.fingerprint.FingerprintManager;
 import android.net.ConnectivityManager;
 import android.preference.SwitchPreference;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.DialogFragment;
 
@@ -42,7 +42,6 @@ import de.pelvanix.mobile.android.easycredit.R;
 import de.pelvanix.mobile.android.easycredit.main.MainActivity;
 import de.pelvanix.mobile.android.easycredit.settings.SettingsActivity;
 import de.pelvanix.mobile.android.easycredit.settings.SettingsTest;
-import de.pelvanix.mobile.android.easycredit.webview.WebViewActivity;
 import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,8 +53,7 @@ public class PortalLoginTest {
     /** Home, then "my products", once home has stored its messaging token. */
     private static PortalLoginActivity loginScreen(Intent homeIntent) {
         MainActivity home = homeIntent == null ? startHome().get() : start(MainActivity.class, homeIntent).get();
-        waitUntil(() -> AppDriver.context().getSharedPreferences("properties_live", 0)
-                .contains("KEY_FIREBASE_MESSAGING_ID"));
+        waitUntil(() -> properties().contains("KEY_FIREBASE_MESSAGING_ID"));
         home.findViewById(R.id.btn_myProducts).performClick();
         return start(PortalLoginActivity.class, nextStarted(home)).get();
     }
@@ -92,9 +90,7 @@ public class PortalLoginTest {
     }
 
     private static String openedUrl(PortalLoginActivity screen) {
-        Intent portal = nextStarted(screen);
-        WebViewActivity page = start(WebViewActivity.class, portal).get();
-        return shadowOf((WebView) page.findViewById(R.id.activity_webview)).getLastLoadedUrl();
+        return openedPage(nextStarted(screen));
     }
 
     private static JsonObject pushTokenAfterLogin(BackendServer backend) {
@@ -260,11 +256,6 @@ public class PortalLoginTest {
         sensor().setDefaultFingerprints(1);
     }
 
-    private static void answer(PortalLoginActivity screen, int button) {
-        ((AlertDialog) dialog(screen).getDialog()).getButton(button).performClick();
-        waitUntil(() -> true);
-    }
-
     /** A first login on a fingerprint device, answering the offer to keep the credentials. */
     private static PortalLoginActivity firstLogin(int answer) {
         fingerprintDevice();
@@ -272,7 +263,7 @@ public class PortalLoginTest {
         assertEquals(View.GONE, screen.findViewById(R.id.icon_fingerprint).getVisibility());
         logIn(screen, CUSTOMER, PASSWORD);
         assertDialog(screen, R.string.portal_login_ask_fingerprint_title);
-        answer(screen, answer);
+        press(dialog(screen), answer);
         openedUrl(screen);
         return screen;
     }

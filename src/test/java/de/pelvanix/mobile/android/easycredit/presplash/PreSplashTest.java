@@ -1,8 +1,11 @@
 package de.pelvanix.mobile.android.easycredit.presplash;
 
+import static de.pelvanix.mobile.android.easycredit.AppDriver.assertChooser;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.backend;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.launch;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.nextStarted;
+import static de.pelvanix.mobile.android.easycredit.AppDriver.press;
+import static de.pelvanix.mobile.android.easycredit.AppDriver.properties;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.startHome;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.stopBackend;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.waitUntil;
@@ -14,14 +17,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -50,10 +51,6 @@ public class PreSplashTest {
         backend();
     }
 
-    private static SharedPreferences properties() {
-        return AppDriver.context().getSharedPreferences("properties_live", 0);
-    }
-
     private static DialogFragment dialog(FragmentActivity activity) {
         return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(PreSplashActivity.DIALOG_TAG);
     }
@@ -70,14 +67,6 @@ public class PreSplashTest {
         assertNotNull(home.getSupportFragmentManager().findFragmentById(R.id.navigation_drawer));
     }
 
-    /** The system browser chooser that an ACTION_VIEW of the url brings up. */
-    private static void assertBrowserChooser(String url, Intent started) {
-        assertEquals(Intent.ACTION_CHOOSER, started.getAction());
-        Intent view = started.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(Uri.parse(url), view.getData());
-    }
-
     private static SimpleChooseDialogFragment showUpdateDialog() {
         backend().setProperty("minversion", "3.14.0");
         PreSplashActivity activity = (PreSplashActivity) launch().get();
@@ -85,19 +74,14 @@ public class PreSplashTest {
         return (SimpleChooseDialogFragment) dialog(activity);
     }
 
-    private static void click(DialogFragment dialog, int button) {
-        ((AlertDialog) dialog.getDialog()).getButton(button).performClick();
-        waitUntil(() -> true);
-    }
-
     @Test
     public void updateDialogStoreButtonOpensTheStoreWebPageWithoutAStoreApp() {
         DialogFragment dialog = showUpdateDialog();
         FragmentActivity activity = dialog.requireActivity();
 
-        click(dialog, DialogInterface.BUTTON_POSITIVE);
+        press(dialog, DialogInterface.BUTTON_POSITIVE);
 
-        assertBrowserChooser(activity.getString(R.string.play_store_web_url), nextStarted(activity));
+        assertChooser(Intent.ACTION_VIEW, activity.getString(R.string.play_store_web_url), nextStarted(activity));
     }
 
     @Test
@@ -111,7 +95,7 @@ public class PreSplashTest {
         DialogFragment dialog = showUpdateDialog();
         FragmentActivity activity = dialog.requireActivity();
 
-        click(dialog, DialogInterface.BUTTON_POSITIVE);
+        press(dialog, DialogInterface.BUTTON_POSITIVE);
 
         Intent started = nextStarted(activity);
         assertEquals(Intent.ACTION_VIEW, started.getAction());
@@ -123,7 +107,7 @@ public class PreSplashTest {
         DialogFragment dialog = showUpdateDialog();
         FragmentActivity activity = dialog.requireActivity();
 
-        click(dialog, DialogInterface.BUTTON_NEGATIVE);
+        press(dialog, DialogInterface.BUTTON_NEGATIVE);
 
         assertTrue(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -150,7 +134,7 @@ public class PreSplashTest {
         assertEquals("Some services are paused tonight.", ((TextView) view.findViewById(R.id.tv_text)).getText().toString());
         view.findViewById(R.id.bt_play_store).performClick();
 
-        assertBrowserChooser("http://localhost:18089/pages/store", nextStarted(card.requireActivity()));
+        assertChooser(Intent.ACTION_VIEW, "http://localhost:18089/pages/store", nextStarted(card.requireActivity()));
     }
 
     @Test

@@ -2,6 +2,7 @@ package de.pelvanix.mobile.android.easycredit.settings;
 
 import static de.pelvanix.mobile.android.easycredit.AppDriver.backend;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.nextStarted;
+import static de.pelvanix.mobile.android.easycredit.AppDriver.openedPage;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.start;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.startHome;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.waitUntil;
@@ -13,10 +14,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.Intent;
 import android.preference.PreferenceScreen;
 import android.provider.Settings;
-import android.webkit.WebView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -29,7 +28,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import de.pelvanix.mobile.android.easycredit.R;
 import de.pelvanix.mobile.android.easycredit.main.MainActivity;
-import de.pelvanix.mobile.android.easycredit.webview.WebViewActivity;
 import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,8 +65,7 @@ public class SettingsTest {
 
         tap(settings, R.string.settings_prefs_key_licenses);
 
-        WebViewActivity page = start(WebViewActivity.class, nextStarted(settings)).get();
-        assertEquals("http://localhost:18089/pages/licenses", shadowOf((WebView) page.findViewById(R.id.activity_webview)).getLastLoadedUrl());
+        assertEquals("http://localhost:18089/pages/licenses", openedPage(nextStarted(settings)));
     }
 
     @Test

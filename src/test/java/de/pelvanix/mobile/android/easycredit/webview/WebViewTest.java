@@ -1,7 +1,9 @@
 package de.pelvanix.mobile.android.easycredit.webview;
 
+import static de.pelvanix.mobile.android.easycredit.AppDriver.assertChooser;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.backend;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.nextStarted;
+import static de.pelvanix.mobile.android.easycredit.AppDriver.press;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.start;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.startHome;
 import static de.pelvanix.mobile.android.easycredit.AppDriver.waitUntil;
@@ -26,7 +28,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.gson.JsonObject;
@@ -69,13 +70,6 @@ public class WebViewTest {
 
     private static WebViewClient client(Activity page) {
         return shadowOf(webView(page)).getWebViewClient();
-    }
-
-    private static void assertChooser(String action, String url, Intent started) {
-        assertEquals(Intent.ACTION_CHOOSER, started.getAction());
-        Intent target = started.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(action, target.getAction());
-        assertEquals(Uri.parse(url), target.getData());
     }
 
     @Test
@@ -135,7 +129,7 @@ public class WebViewTest {
         assertTrue(client(page).shouldOverrideUrlLoading(webView(page), "https://example.org/news"));
         waitUntil(() -> true);
         DialogFragment dialog = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag(WebViewActivity.DIALOG_TAG);
-        ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        press(dialog, DialogInterface.BUTTON_POSITIVE);
 
         assertChooser(Intent.ACTION_VIEW, "https://example.org/news", nextStarted(page));
     }
