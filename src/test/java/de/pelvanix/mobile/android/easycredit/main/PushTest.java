@@ -31,7 +31,6 @@ import com.google.gson.JsonParser;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,11 +46,6 @@ import standin.backend.BackendServer;
 public class PushTest {
 
     private static final String OPT_IN_TAG = "value_permission";
-
-    @After
-    public void restartBackend() {
-        backend();
-    }
 
     private static String token() {
         return FirebaseMessaging.getInstance().getToken().getResult();

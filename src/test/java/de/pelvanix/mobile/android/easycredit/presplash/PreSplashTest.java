@@ -31,7 +31,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,11 +44,6 @@ import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreSplashTest {
-
-    @After
-    public void restartBackend() {
-        backend();
-    }
 
     private static DialogFragment dialog(FragmentActivity activity) {
         return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(PreSplashActivity.DIALOG_TAG);
