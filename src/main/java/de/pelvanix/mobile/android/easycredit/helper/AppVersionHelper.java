@@ -55,7 +55,7 @@ public class AppVersionHelper {
     }
 
     /**
-     * Converts a version name to an int for comparison, e.g. 3.15.1 -> 3151
+     * Converts a version name to an int for comparison, e.g. 3.15.1 -> 31501
      * @param versionString the version name, e.g. 3.13.1, or 3.13.1-b123
      * @return the version as int, or UNKNOWN
      */
@@ -71,11 +71,13 @@ public class AppVersionHelper {
             versionString = versionString.substring(0, versionString.indexOf('-'));
         }
 
-        // The parts are joined as they stand: "3.13.3" becomes "3133" and then 3133.
-        versionString = versionString.replace(".", "");
-
+        // Each part takes two digits: "3.13.3" becomes 31303, so 3.9.0 (30900) stays below 3.13.0 (31300).
+        int version = 0;
         try {
-            return Integer.parseInt(versionString);
+            for (String part : versionString.split("\\.")) {
+                version = version * 100 + Integer.parseInt(part);
+            }
+            return version;
         } catch (NumberFormatException e) {
             LOGGER.error("getVersionAsInt()", e);
             return UNKNOWN;

@@ -36,8 +36,8 @@ public class MainPresenter extends AbstractPresenter<MainMvp.View> implements Ma
 	private static final int RATING_THRESHOLD = 4;
 	/**
 	 * Static, so the flag is shared by every presenter instance for the life of the process. It is
-	 * set once any response arrives, whatever its status code, and from then on it stops the token
-	 * callback from sending.
+	 * set once the backend answers with a 200, and from then on it stops the token callback from
+	 * sending.
 	 */
 	private static boolean PUSHTOKEN_SENT = false;
 
@@ -50,7 +50,7 @@ public class MainPresenter extends AbstractPresenter<MainMvp.View> implements Ma
 	private final EasyCreditPushEventApi mPushEventApi;
 
 	/**
-	 * A failed task, or a response already received, means no request is sent from here.
+	 * A failed task, or a token the backend already took, means no request is sent from here.
 	 */
 	private final OnCompleteListener<String> mInstanceIDcompletion = task -> {
 		if (task.isSuccessful() && !PUSHTOKEN_SENT) {
@@ -195,10 +195,9 @@ public class MainPresenter extends AbstractPresenter<MainMvp.View> implements Ma
 				@Override
 				public void onNext(Response<ResponseBody> response) {
 					LOGGER.debug("Push Token request completed. Statuscode " + response.code());
-					PUSHTOKEN_SENT = true;
-					// Only a 200 stores the token as current. Any other status still counts as
-					// sent for PUSHTOKEN_SENT.
+					// Only a 200 stores the token as current and counts as sent for PUSHTOKEN_SENT.
 					if(response.code() == 200) {
+						PUSHTOKEN_SENT = true;
 						mPropertyPrefsManager.setFirebaseMessagingId(token);
 					}
 				}

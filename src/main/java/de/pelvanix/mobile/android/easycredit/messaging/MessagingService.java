@@ -69,13 +69,12 @@ public class MessagingService extends FirebaseMessagingService {
 		if(token.equals(deviceID))	//token unchanged, nothing to send
 			return;
 
-		// Stored before the request and stored again on a 200, so the new ID is kept locally even
-		// if the request fails.
-		mPropertyPrefsManager.setFirebaseMessagingId(token);
+		// Stored only on a 200, so a token that the request failed to deliver is sent again when
+		// it is delivered again.
 		final boolean pushState = mSharedPreferenceManager.isPushNotificationsActive();
 		// The previous ID is sent along with the new token.
 		mEasyCreditPushApi
-			.sendPushTokenDeviceInformation(mPropertyPrefsManager.getFirebaseMessagingIdOld(), token, pushState)
+			.sendPushTokenDeviceInformation(deviceID, token, pushState)
 			.observeOn(AndroidSchedulers.mainThread())
 			.subscribe(new Subscriber<Response<ResponseBody>>() {
 				@Override
@@ -102,8 +101,9 @@ public class MessagingService extends FirebaseMessagingService {
 	public void onMessageReceived(RemoteMessage remoteMessage) {
 		super.onMessageReceived(remoteMessage);
 
-		// Messages without a data payload do not produce a notification here.
-		if (!remoteMessage.getData().isEmpty()) {
+		// Messages without a data payload or without a notification payload do not produce a
+		// notification here.
+		if (!remoteMessage.getData().isEmpty() && remoteMessage.getNotification() != null) {
 			String messageLink = remoteMessage.getData().get(NOTIFICATION_KEY_LINK);
 
 			LOGGER.debug("Link from Notification: " + messageLink);

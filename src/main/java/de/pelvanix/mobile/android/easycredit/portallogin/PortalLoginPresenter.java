@@ -171,7 +171,7 @@ public class PortalLoginPresenter extends AbstractPresenter<PortalLoginMvp.View>
             if (body != null && body.contentLength() >= 1) {
                 final LoginResult loginResult = mLoginResultConverter.loginFromJson(body.string());
                 requestSessionKey(loginResult.getAccessToken())
-                        .subscribeOn(AndroidSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(loginResponseHandler(loginResult, customerNumber, password));
             } else {
                 throw new InvalidObjectException("login request body is null or empty");
@@ -439,7 +439,7 @@ public class PortalLoginPresenter extends AbstractPresenter<PortalLoginMvp.View>
                 if (body != null && body.contentLength() >= 1) {
                     final LoginResult loginResult = mLoginResultConverter.loginFromJson(body.string());
                     requestSessionKey(loginResult.getAccessToken())
-                            .subscribeOn(AndroidSchedulers.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(loginResponseHandler(loginResult, username, password));
                 } else {
                     throw new InvalidObjectException("login request body is null or empty");

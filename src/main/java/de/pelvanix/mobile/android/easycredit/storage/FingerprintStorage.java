@@ -69,7 +69,7 @@ public class FingerprintStorage {
       // The write is fire-and-forget. The method returns before it finishes, and a failure is only
       // logged and then completes, so callers never learn whether the save worked.
       mWhorlwind.write(KEY_FINGERPRINT_STORAGE, ByteString.encodeUtf8(mStorageTupleConverter.toJson(storageTuple)))
-          .observeOn(Schedulers.io())
+          .subscribeOn(Schedulers.io())
           .onErrorComplete(throwable -> {
             Log.e("FingerprintStorage", "The CustomerNumber and password could not be saved");
             return true;

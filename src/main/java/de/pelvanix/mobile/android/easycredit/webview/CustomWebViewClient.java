@@ -190,7 +190,8 @@ public class CustomWebViewClient extends WebViewClient {
         }
 
         if (isBackToLoginUrl(url)) {
-            mView.closeWebview();
+            if (mView != null)
+                mView.closeWebview();
             return true;
         }
 

@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import de.pelvanix.mobile.android.easycredit.AppDriver;
 import de.pelvanix.mobile.android.easycredit.R;
@@ -160,6 +161,19 @@ public class PushTest {
         assertEquals(link, login.getStringExtra(PortalLoginActivity.DEEPLINK_KEY));
     }
 
+    @Test
+    public void aMessageWithoutANotificationPartShowsNothing() {
+        homeWithStoredToken(backend());
+        Intent dataOnly = message("http://localhost:18089/portal/documents/42", "msg-42");
+        dataOnly.removeExtra("gcm.notification.title");
+        dataOnly.removeExtra("gcm.notification.body");
+
+        Robolectric.buildService(MessagingService.class, dataOnly).create().startCommand(0, 1);
+
+        NotificationManager manager = (NotificationManager) AppDriver.context().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+    }
+
     private static void newToken(String token) {
         Intent intent = new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra(FirebaseMessagingService.EXTRA_TOKEN, token);
         Robolectric.buildService(MessagingService.class, intent).create().startCommand(0, 1);
@@ -176,8 +190,24 @@ public class PushTest {
         JsonObject sent = lastPushToken(backend, 2);
         assertEquals(old, sent.get("firebaseIDAlt").getAsString());
         assertEquals("renewed-token", sent.get("firebaseIDNeu").getAsString());
-        assertEquals("renewed-token", properties().getString("KEY_FIREBASE_MESSAGING_ID", null));
+        waitUntil(() -> "renewed-token".equals(properties().getString("KEY_FIREBASE_MESSAGING_ID", null)));
         assertEquals(old, properties().getString("KEY_FIREBASE_MESSAGING_ID_OLD", null));
+    }
+
+    @Test
+    public void aNewTokenTheBackendDidNotTakeIsSentWhenItComesAgain() {
+        homeWithStoredToken(backend());
+        String old = properties().getString("KEY_FIREBASE_MESSAGING_ID", null);
+        stopBackend();
+        newToken("renewed-token");
+        waitUntil(() -> ShadowLog.getLogs().stream().anyMatch(log -> log.msg.startsWith("Push Token not stored on server")));
+
+        BackendServer backend = backend();
+        newToken("renewed-token");
+
+        JsonObject sent = lastPushToken(backend, 1);
+        assertEquals(old, sent.get("firebaseIDAlt").getAsString());
+        assertEquals("renewed-token", sent.get("firebaseIDNeu").getAsString());
     }
 
     @Test

@@ -19,6 +19,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.hardware.fingerprint.FingerprintManager;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.preference.SwitchPreference;
 import android.view.View;
 import android.widget.EditText;
@@ -26,9 +27,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.DialogFragment;
+import androidx.test.runner.intent.IntentCallback;
+import androidx.test.runner.intent.IntentMonitorRegistry;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,9 +84,8 @@ public class PortalLoginTest {
 
     /** Waits for the dialog with the title. */
     private static void assertDialog(PortalLoginActivity screen, int title) {
-        waitUntil(() -> dialog(screen) != null && dialog(screen).getDialog() != null);
-        TextView shownTitle = dialog(screen).getDialog().findViewById(androidx.appcompat.R.id.alertTitle);
-        assertEquals(screen.getString(title), shownTitle.getText().toString());
+        waitUntil(() -> dialog(screen) != null && dialog(screen).getDialog() != null
+                && screen.getString(title).equals(((TextView) dialog(screen).getDialog().findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString()));
     }
 
     /** Waits for the error dialog with the title and checks that the progress dialog is gone. */
@@ -91,6 +96,17 @@ public class PortalLoginTest {
 
     private static String openedUrl(PortalLoginActivity screen) {
         return openedPage(nextStarted(screen));
+    }
+
+    /** Held here, since the registry holds its callbacks weakly. */
+    private static IntentCallback startWatcher;
+
+    /** Records, for each screen started from now on, whether it is started on the main thread. */
+    private static List<Boolean> startsOnTheMainThread() {
+        List<Boolean> onMainThread = new CopyOnWriteArrayList<>();
+        startWatcher = intent -> onMainThread.add(Looper.myLooper() == Looper.getMainLooper());
+        IntentMonitorRegistry.getInstance().addIntentCallback(startWatcher);
+        return onMainThread;
     }
 
     private static JsonObject pushTokenAfterLogin(BackendServer backend) {
@@ -116,10 +132,12 @@ public class PortalLoginTest {
     public void loginOpensThePortalClearsTheInputsAndSendsThePushTokenWithTheCustomerNumber() {
         BackendServer backend = backend();
         PortalLoginActivity screen = loginScreen();
+        List<Boolean> onMainThread = startsOnTheMainThread();
 
         logIn(screen, CUSTOMER, PASSWORD);
 
         assertTrue(openedUrl(screen).matches("http://localhost:18089/portal/session/[\\w-]+\\?app=android"));
+        assertFalse(onMainThread.contains(false));
         waitUntil(() -> ((EditText) screen.findViewById(R.id.edt_password)).length() == 0);
         assertEquals(0, ((EditText) screen.findViewById(R.id.edt_customer_number)).length());
         assertFalse(screen.mProgressDialog.isShowing());
@@ -276,11 +294,13 @@ public class PortalLoginTest {
         PortalLoginActivity screen = loginScreen();
         View icon = screen.findViewById(R.id.icon_fingerprint);
         assertEquals(View.VISIBLE, icon.getVisibility());
+        List<Boolean> onMainThread = startsOnTheMainThread();
         icon.performClick();
         assertDialog(screen, R.string.portal_login_use_fingerprint_title);
         sensor().authenticationSucceeds();
 
         assertTrue(openedUrl(screen).startsWith("http://localhost:18089/portal/session/"));
+        assertFalse(onMainThread.contains(false));
     }
 
     @Test

@@ -69,6 +69,14 @@ public class PreSplashTest {
     }
 
     @Test
+    public void aMinimumOfTheNextMajorVersionAsksForTheUpdate() {
+        backend().setProperty("minversion", "4.0.0");
+        PreSplashActivity activity = (PreSplashActivity) launch().get();
+
+        waitUntil(() -> dialog(activity) instanceof SimpleChooseDialogFragment);
+    }
+
+    @Test
     public void updateDialogStoreButtonOpensTheStoreWebPageWithoutAStoreApp() {
         DialogFragment dialog = showUpdateDialog();
         FragmentActivity activity = dialog.requireActivity();

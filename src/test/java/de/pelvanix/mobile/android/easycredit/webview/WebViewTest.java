@@ -38,6 +38,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -144,12 +145,17 @@ public class WebViewTest {
     }
 
     @Test
-    public void theBackToLoginUrlClosesTheScreen() {
-        WebViewActivity page = page(WebViewActivity.createIntent(AppDriver.context(), UrlEnum.CONTACT));
+    public void theBackToLoginUrlClosesTheScreenAndIsStillTakenOnceTheScreenIsGone() {
+        backend();
+        ActivityController<WebViewActivity> controller = start(WebViewActivity.class, WebViewActivity.createIntent(AppDriver.context(), UrlEnum.CONTACT));
+        WebViewActivity page = controller.get();
+        WebViewClient client = client(page);
 
-        assertTrue(client(page).shouldOverrideUrlLoading(webView(page), "https://login.creditportal.example/"));
-
+        assertTrue(client.shouldOverrideUrlLoading(webView(page), "https://login.creditportal.example/"));
         assertTrue(page.isFinishing());
+
+        controller.pause().stop().destroy();
+        assertTrue(client.shouldOverrideUrlLoading(webView(page), "https://login.creditportal.example/"));
     }
 
     private static WebResourceRequest request(String url) {
