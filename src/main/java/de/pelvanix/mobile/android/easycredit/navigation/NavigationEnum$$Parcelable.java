@@ -58,9 +58,9 @@ public class NavigationEnum$$Parcelable implements Parcelable, ParcelWrapper<de.
         }
         String name$$0 = parcel$$2.readString();
         // valueOf throws IllegalArgumentException for a name that is no longer in the enum.
-        de.pelvanix.mobile.android.easycredit.navigation.NavigationEnum navigationenum$$0 = name$$0 == null ? null : (de.pelvanix.mobile.android.easycredit.navigation.NavigationEnum) Enum.valueOf(de.pelvanix.mobile.android.easycredit.navigation.NavigationEnum.class, name$$0);
-        identityMap$$1.put(identity$$1, navigationenum$$0);
-        return navigationenum$$0;
+        de.pelvanix.mobile.android.easycredit.navigation.NavigationEnum navigationEnum$$3 = name$$0 == null ? null : (de.pelvanix.mobile.android.easycredit.navigation.NavigationEnum) Enum.valueOf(de.pelvanix.mobile.android.easycredit.navigation.NavigationEnum.class, name$$0);
+        identityMap$$1.put(identity$$1, navigationEnum$$3);
+        return navigationEnum$$3;
     }
 
     public static final Creator<NavigationEnum$$Parcelable> CREATOR = new Creator<NavigationEnum$$Parcelable>() {

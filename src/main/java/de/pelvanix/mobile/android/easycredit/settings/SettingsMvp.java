@@ -15,7 +15,7 @@ class SettingsMvp {
 
         void setPushNotificationsEnabled(final boolean enabled);
 
-        void onPushNotificationClicked();
+        void openNotificationSettings();
     }
 
     interface Presenter extends BasePresenter<View> {

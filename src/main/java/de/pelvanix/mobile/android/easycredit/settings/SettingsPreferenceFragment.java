@@ -122,7 +122,7 @@ public class SettingsPreferenceFragment extends PreferenceFragment implements Se
     }
 
     @Override
-    public void onPushNotificationClicked() {
+    public void openNotificationSettings() {
         // Below API 23 nothing is started. The entry that triggers this is removed on those
         // versions anyway.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

@@ -86,7 +86,7 @@ public class SettingsPresenter extends AbstractPresenter<SettingsMvp.View> imple
 
     @Override
     public void onPushNotificationsClick() {
-        getView().onPushNotificationClicked();
+        getView().openNotificationSettings();
     }
 
     @Override
@@ -97,16 +97,16 @@ public class SettingsPresenter extends AbstractPresenter<SettingsMvp.View> imple
     private void sendPushStatus() {
         // Cancels any request still running, so only the latest state update delivers callbacks.
         unsubscribeIfSubscribed(mPushTokenSubscription);
-        String push_id = mPropertyPreferences.getFirebaseMessagingId();
+        String pushId = mPropertyPreferences.getFirebaseMessagingId();
         // Without a messaging id nothing is sent, and the previous subscription stays cancelled.
-        if (push_id == null) {
+        if (pushId == null) {
             return;
         }
 
         // Sends the old id, the current id and the active flag. Callbacks are delivered on the
         // Android main thread.
         mPushTokenSubscription = mPushApi.sendPushTokenDeviceInformation(mPropertyPreferences.getFirebaseMessagingIdOld(),
-                                                                         push_id,
+                                                                         pushId,
                                                                          mSharedPreferenceManager.isPushNotificationsActive())
                                          .observeOn(AndroidSchedulers.mainThread())
                                          .subscribe(new Subscriber<Response<ResponseBody>>() {

@@ -30,7 +30,7 @@ public class UrlDetail {
      * Returns null when no fallback exists. The web view client treats null or empty as "show
      * reload page".
      */
-    public String getFallackUrl() {
+    public String getFallbackUrl() {
         return mFallbackUrl;
     }
 

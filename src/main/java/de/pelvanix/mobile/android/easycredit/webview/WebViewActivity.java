@@ -162,13 +162,13 @@ public class WebViewActivity extends AbstractNavigationActivity implements WebVi
             UrlEnum2UrlDetailConverter converter = new UrlEnum2UrlDetailConverter(this, mPropertyManager);
             mUrlDetail = converter.convert(urlEnum);
         } else {
-            NavigationEnum navigationenNum = Parcels.unwrap(getIntent().getParcelableExtra(ARG_NAVIGATION_TYPE_KEY));
+            NavigationEnum navigationType = Parcels.unwrap(getIntent().getParcelableExtra(ARG_NAVIGATION_TYPE_KEY));
             // This form has no fallback URL. hasNavigation defaults to true when the extra is
             // missing.
             mUrlDetail = new UrlDetail(getIntent().getStringExtra(ARG_URL_KEY),
                     null,
                     getIntent().getStringExtra(ARG_TITLE_KEY),
-                    navigationenNum,
+                    navigationType,
                     getIntent().getBooleanExtra(ARG_HAS_NAVIGATION_KEY, true));
         }
     }
@@ -202,7 +202,7 @@ public class WebViewActivity extends AbstractNavigationActivity implements WebVi
         cookieManager.setAcceptThirdPartyCookies(mWebView, true);
 
         // Set before the client is attached and before the first load starts.
-        mCustomWebViewClient.setFallbackUrl(mUrlDetail.getFallackUrl());
+        mCustomWebViewClient.setFallbackUrl(mUrlDetail.getFallbackUrl());
         mWebView.setWebViewClient(mCustomWebViewClient);
 
         mWebView.setWebChromeClient(new WebChromeClient() {
