@@ -34,13 +34,13 @@ public class SimpleChooseDialogFragment extends DialogFragment {
      * All int parameters are resource ids. The value is echoed back to the callback unchanged and
      * may be null.
      */
-    public static SimpleChooseDialogFragment newInstance(final int titleKey, final int messageKey, final int postiveButton, final int negativeButton, final String value) {
+    public static SimpleChooseDialogFragment newInstance(final int titleKey, final int messageKey, final int positiveButton, final int negativeButton, final String value) {
         final SimpleChooseDialogFragment fragment = new SimpleChooseDialogFragment();
         // Capacity hint matching the five entries put below.
         final Bundle args = new Bundle(5);
         args.putInt(ARG_TITLE_KEY, titleKey);
         args.putInt(ARG_MESSAGE_KEY, messageKey);
-        args.putInt(ARG_POSITIVE_BUTTON_KEY, postiveButton);
+        args.putInt(ARG_POSITIVE_BUTTON_KEY, positiveButton);
         args.putInt(ARG_NEGATIVE_BUTTON_KEY, negativeButton);
         args.putString(ARG_VALUE_KEY, value);
         fragment.setArguments(args);
@@ -62,7 +62,7 @@ public class SimpleChooseDialogFragment extends DialogFragment {
                 .setMessage(arguments.getInt(ARG_MESSAGE_KEY))
                 .setPositiveButton(arguments.getInt(ARG_POSITIVE_BUTTON_KEY), new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(final DialogInterface dialogInterface, final int i) {
+                    public void onClick(final DialogInterface dialogInterface, final int which) {
                         // Both buttons pass back the same stored value, letting one host tell
                         // several prompts apart.
                         if (getActivity() instanceof  Callback) {
@@ -73,7 +73,7 @@ public class SimpleChooseDialogFragment extends DialogFragment {
                 })
                 .setNegativeButton(arguments.getInt(ARG_NEGATIVE_BUTTON_KEY), new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(final DialogInterface dialogInterface, final int i) {
+                    public void onClick(final DialogInterface dialogInterface, final int which) {
                         if (getActivity() instanceof  Callback) {
                             ((Callback) getActivity()).onNegativeButtonClick(arguments.getString(ARG_VALUE_KEY));
                         }

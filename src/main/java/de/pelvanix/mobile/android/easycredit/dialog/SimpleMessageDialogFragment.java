@@ -63,7 +63,7 @@ public class SimpleMessageDialogFragment extends DialogFragment {
                 .setTitle(arguments.getInt(ARG_TITLE_KEY))
                 .setPositiveButton(arguments.getInt(ARG_BUTTON_KEY), new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(final DialogInterface dialogInterface, final int i) {
+                    public void onClick(final DialogInterface dialogInterface, final int which) {
                         // Hosts that don't implement Callback just see the dialog dismiss.
                         if (getActivity() instanceof  Callback) {
                             ((Callback) getActivity()).onDialogClose();

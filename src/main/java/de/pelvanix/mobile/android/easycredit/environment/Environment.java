@@ -103,7 +103,7 @@ public enum Environment {
             R.string.environment_live_forgot_credentials_url);
 
     private final int mName;
-    private final int mPreferences;
+    private final int mPropertyPreferencesName;
     private final int mPropertyUrl;
     private final int mPropertyBasicAuth;
     private final int mLoginApiEndpoint;
@@ -126,9 +126,9 @@ public enum Environment {
                 int pLoginApiEndpoint, int pSessionKeyApiEndpoint, int pPortalUrl,
                 int pCalculateCreditUrl, int pForgotCustomerIdUrl, int pForgotPasswordUrl,
                 int pPushTokenApiEndpoint, int pPushEventApiEndpoint, int pCrashReportApiEndpoint,
-                int pForgotCredentialsApiEndpoint) {
+                int pForgotCredentialsUrl) {
         mName = pName;
-        mPreferences = pPropertyPreferencesName;
+        mPropertyPreferencesName = pPropertyPreferencesName;
         mPropertyUrl = pPropertyUrl;
         mPropertyBasicAuth = pPropertyBasicAuth;
         mLoginApiEndpoint = pLoginApiEndpoint;
@@ -140,7 +140,7 @@ public enum Environment {
         mPushTokenApiEndpoint = pPushTokenApiEndpoint;
         mPushEventApiEndpoint = pPushEventApiEndpoint;
         mCrashReportApiEndpoint = pCrashReportApiEndpoint;
-        mForgotCredentialsUrl = pForgotCredentialsApiEndpoint;
+        mForgotCredentialsUrl = pForgotCredentialsUrl;
     }
 
     public int getName() {
@@ -151,7 +151,7 @@ public enum Environment {
      * Returns a resource id for the preferences name, not the preferences themselves.
      */
     public int getPropertyPreferencesName() {
-        return mPreferences;
+        return mPropertyPreferencesName;
     }
 
     public int getPropertyUrl() { return mPropertyUrl; }

@@ -157,9 +157,9 @@ public class IntentHelper {
                 // Every code other than 507, including other error codes, leads to the portal
                 // login.
                 if (isUnderConstruction(response.code())) {
-                    createConstructionPageIntent(activity, context);
+                    openConstructionPage(activity, context);
                 } else {
-                    createPortalLoginIntent(activity, context, deeplink);
+                    openPortalLogin(activity, context, deeplink);
                 }
             }
         });
@@ -172,7 +172,7 @@ public class IntentHelper {
      * @param activity the activity to start the WebViewActivity
      * @param context the context to do and get task specific actions
      */
-    private void createConstructionPageIntent(Activity activity, Context context) {
+    private void openConstructionPage(Activity activity, Context context) {
         // The web view loads the same login redirect URL that was checked, so the user sees
         // whatever that URL serves while under construction.
         activity.startActivity(WebViewActivity.createIntent(context,
@@ -189,7 +189,7 @@ public class IntentHelper {
      * @param context the context for the Portal to start.
      * @param deeplink the deeplink to be opened after login
      */
-    private void createPortalLoginIntent(Activity activity, Context context, String deeplink) {
+    private void openPortalLogin(Activity activity, Context context, String deeplink) {
         Intent intent = new Intent(context, PortalLoginActivity.class);
         // With a null deeplink, the extra is left out rather than stored as null.
         if (deeplink != null) {

@@ -162,9 +162,9 @@ public class MainActivity extends AbstractNavigationActivity implements SimpleCh
     }
 
     @Override
-    public void onRatingSubmit(int rating, float score) {
-        LOGGER.debug("onRatingSubmit {} {}", rating, score);
-        mPresenter.onRatingSubmit(rating, score);
+    public void onRatingSubmit(int numStars, float userRating) {
+        LOGGER.debug("onRatingSubmit {} {}", numStars, userRating);
+        mPresenter.onRatingSubmit(numStars, userRating);
     }
 
     @Override

@@ -30,9 +30,9 @@ public interface MainMvp {
         void onCalculateCreditClick();
 
         /**
-         * rating and score are passed on exactly as received from RatingDialogFragment.Callback.
+         * numStars and userRating are passed on exactly as received from RatingDialogFragment.Callback.
          */
-        void onRatingSubmit(int rating, float score);
+        void onRatingSubmit(int numStars, float userRating);
 
         /**
          * Fetches the current Firebase messaging ID.

@@ -46,13 +46,13 @@ public class MainPresenter extends AbstractPresenter<MainMvp.View> implements Ma
 	PropertyPreferenceManager mPropertyPrefsManager;
 
 	private final SharedPreferenceManager mSharedPreferenceManager;
-	private final EasyCreditPushApi mPushAPI;
+	private final EasyCreditPushApi mPushApi;
 	private final EasyCreditPushEventApi mPushEventApi;
 
 	/**
 	 * A failed task, or a token the backend already took, means no request is sent from here.
 	 */
-	private final OnCompleteListener<String> mInstanceIDcompletion = task -> {
+	private final OnCompleteListener<String> mTokenCompletionListener = task -> {
 		if (task.isSuccessful() && !PUSHTOKEN_SENT) {
 			String token = task.getResult();
 			sendPushStatus(token);
@@ -69,7 +69,7 @@ public class MainPresenter extends AbstractPresenter<MainMvp.View> implements Ma
 	              EasyCreditPushApi pushApi,
 	              EasyCreditPushEventApi pushEventApi) {
 		mSharedPreferenceManager = sharedPreferenceManager;
-		mPushAPI = pushApi;
+		mPushApi = pushApi;
 		mPushEventApi = pushEventApi;
 	}
 
@@ -86,7 +86,7 @@ public class MainPresenter extends AbstractPresenter<MainMvp.View> implements Ma
 	}
 
 	@Override
-	public void onRatingSubmit(final int dialogId, final float rating) {
+	public void onRatingSubmit(final int numStars, final float rating) {
 		// A float rating is compared with an int threshold: 3.5 stays in the app, while 4.0 or
 		// higher opens the Play Store.
 		if (rating >= RATING_THRESHOLD) {
@@ -128,15 +128,15 @@ public class MainPresenter extends AbstractPresenter<MainMvp.View> implements Ma
 		FirebaseMessaging
 			.getInstance()
 			.getToken()
-			.addOnCompleteListener(mInstanceIDcompletion);
+			.addOnCompleteListener(mTokenCompletionListener);
 	}
 
 	@Override
-	public void onPushNotificationClicked(String eventState) {
+	public void onPushNotificationClicked(String messageId) {
 		// The stored messaging ID is sent with the event and may be null if no token has been
 		// stored yet.
 		mPushEventApi
-			.sendPushEvent(eventState, mPropertyPrefsManager.getFirebaseMessagingId())
+			.sendPushEvent(messageId, mPropertyPrefsManager.getFirebaseMessagingId())
 			.observeOn(AndroidSchedulers.mainThread())
 			.subscribe(new Subscriber<Response<ResponseBody>>() {
 				@Override
@@ -178,7 +178,7 @@ public class MainPresenter extends AbstractPresenter<MainMvp.View> implements Ma
 	private void sendPushStatus(final String token) {
 		// Read at send time, so it reflects the latest stored choice.
 		final boolean pushState = mSharedPreferenceManager.isPushNotificationsActive();
-		mPushAPI.sendPushTokenDeviceInformation(
+		mPushApi.sendPushTokenDeviceInformation(
 			mPropertyPrefsManager.getFirebaseMessagingIdOld(), token, pushState)
 			.observeOn(AndroidSchedulers.mainThread())
 			.subscribe(new Subscriber<Response<ResponseBody>>() {

@@ -64,9 +64,9 @@ public class MessagingService extends FirebaseMessagingService {
 	public void onNewToken(String token) {
 		LOGGER.debug("EC-Messaging", "onNewToken: " + token);
 
-		String deviceID = mPropertyPrefsManager.getFirebaseMessagingId();
+		String storedToken = mPropertyPrefsManager.getFirebaseMessagingId();
 		// The same token as the stored one returns without a backend call.
-		if(token.equals(deviceID))	//token unchanged, nothing to send
+		if(token.equals(storedToken))	//token unchanged, nothing to send
 			return;
 
 		// Stored only on a 200, so a token that the request failed to deliver is sent again when
@@ -74,7 +74,7 @@ public class MessagingService extends FirebaseMessagingService {
 		final boolean pushState = mSharedPreferenceManager.isPushNotificationsActive();
 		// The previous ID is sent along with the new token.
 		mEasyCreditPushApi
-			.sendPushTokenDeviceInformation(deviceID, token, pushState)
+			.sendPushTokenDeviceInformation(storedToken, token, pushState)
 			.observeOn(AndroidSchedulers.mainThread())
 			.subscribe(new Subscriber<Response<ResponseBody>>() {
 				@Override
@@ -108,13 +108,13 @@ public class MessagingService extends FirebaseMessagingService {
 
 			LOGGER.debug("Link from Notification: " + messageLink);
 
-			NotificationManager mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+			NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
 			// Channels exist only from Oreo on. The same ID is used for both the channel and the
 			// builder, so the notification is posted to this channel.
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-				NotificationChannel mChannel = new NotificationChannel(NOTIFICATION_CHANNEL_NAME, NOTIFICATION_CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH);
-				mNotificationManager.createNotificationChannel(mChannel);
+				NotificationChannel channel = new NotificationChannel(NOTIFICATION_CHANNEL_NAME, NOTIFICATION_CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH);
+				notificationManager.createNotificationChannel(channel);
 			}
 
 			Intent intent = new Intent(this, MainActivity.class);
@@ -133,7 +133,7 @@ public class MessagingService extends FirebaseMessagingService {
 			}
 
 			// Notification ID 0 means each new message replaces the notification shown before.
-			mNotificationManager.notify(0, createNotification(remoteMessage, pendingIntent));
+			notificationManager.notify(0, createNotification(remoteMessage, pendingIntent));
 		}
 	}
 

@@ -8,25 +8,26 @@ import de.pelvanix.mobile.android.easycredit.properties.PropertyPreferenceManage
 import javax.inject.Provider;
 
 /**
- * The field name propertyMangerProvider is kept exactly as written.
+ * Supplies the forgot-credentials URL read through PropertyPreferenceManager. There is no caching,
+ * so every get() calls the module again with the provider's current manager.
  */
 public final class NetworkFlavoredModule_ProvideForgotCredentialsUrlFactory implements Factory<String> {
-  private final Provider<PropertyPreferenceManager> propertyMangerProvider;
+  private final Provider<PropertyPreferenceManager> propertyManagerProvider;
 
   public NetworkFlavoredModule_ProvideForgotCredentialsUrlFactory(
-      Provider<PropertyPreferenceManager> propertyMangerProvider) {
-    this.propertyMangerProvider = propertyMangerProvider;
+      Provider<PropertyPreferenceManager> propertyManagerProvider) {
+    this.propertyManagerProvider = propertyManagerProvider;
   }
 
   @Override
   public String get() {
     // Reads the URL from the property manager on every call; nothing is cached here.
-    return provideForgotCredentialsUrl(propertyMangerProvider.get());
+    return provideForgotCredentialsUrl(propertyManagerProvider.get());
   }
 
   public static NetworkFlavoredModule_ProvideForgotCredentialsUrlFactory create(
-      Provider<PropertyPreferenceManager> propertyMangerProvider) {
-    return new NetworkFlavoredModule_ProvideForgotCredentialsUrlFactory(propertyMangerProvider);
+      Provider<PropertyPreferenceManager> propertyManagerProvider) {
+    return new NetworkFlavoredModule_ProvideForgotCredentialsUrlFactory(propertyManagerProvider);
   }
 
   public static String provideForgotCredentialsUrl(PropertyPreferenceManager propertyPreferenceManager) {

@@ -13,8 +13,8 @@ public class StrictEasyCreditSslErrorHandler implements EasyCreditSslErrorHandle
   private static final Logger LOGGER = LoggerFactory.getLogger(StrictEasyCreditSslErrorHandler.class);
 
   @Override
-  public void handleSslError(SslErrorHandler handler, SslError e) {
-    LOGGER.debug("Cancel {}", e);
+  public void handleSslError(SslErrorHandler handler, SslError error) {
+    LOGGER.debug("Cancel {}", error);
     // Cancelling aborts the load. proceed() is never called, so no certificate error is ever
     // accepted.
     handler.cancel();

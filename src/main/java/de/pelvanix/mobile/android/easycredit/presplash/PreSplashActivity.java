@@ -72,10 +72,10 @@ public class PreSplashActivity extends AppCompatActivity implements PreSplashMvp
     }
 
     @Override
-    public void showBlockingCard(String title, String text, boolean dismissible, boolean buttonStore) {
+    public void showBlockingCard(String title, String text, boolean dismissible, boolean showStoreButton) {
         // Closes any earlier dialog under the shared tag, the same as showUpdateDialog.
         dismissDialogFragment();
-        UpdateAvailableDialogFragment.newInstance(title, text, dismissible, buttonStore)
+        UpdateAvailableDialogFragment.newInstance(title, text, dismissible, showStoreButton)
                 .show(getSupportFragmentManager(), DIALOG_TAG);
     }
 

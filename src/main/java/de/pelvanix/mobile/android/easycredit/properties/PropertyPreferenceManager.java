@@ -162,13 +162,13 @@ public class PropertyPreferenceManager {
     }
 
     // Empty or null values remove the stored entry
-    private void setPreference(String keyAppMinVersion, String valueAppMinVersion) {
-        if(TextUtils.isEmpty(valueAppMinVersion)){
-            mPreferences.edit().remove(keyAppMinVersion).apply();
+    private void setPreference(String key, String value) {
+        if(TextUtils.isEmpty(value)){
+            mPreferences.edit().remove(key).apply();
         } else {
             // apply() updates the in-memory values at once and writes the file later, so getters
             // see the new value immediately.
-            mPreferences.edit().putString(keyAppMinVersion, valueAppMinVersion).apply();
+            mPreferences.edit().putString(key, value).apply();
         }
     }
 

@@ -17,9 +17,9 @@ public class KitKatTranslucentImpl implements Translucent {
      */
     @Override
     public void applyOn(Window window) {
-        final WindowManager.LayoutParams win = window.getAttributes();
-        win.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
-        window.setAttributes(win);
+        final WindowManager.LayoutParams layoutParams = window.getAttributes();
+        layoutParams.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
+        window.setAttributes(layoutParams);
         // These layout flags make the content start at the top of the screen while keeping insets
         // stable.
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);

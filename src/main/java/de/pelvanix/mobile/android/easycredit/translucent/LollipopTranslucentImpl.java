@@ -22,10 +22,10 @@ public class LollipopTranslucentImpl implements Translucent {
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 
         // clear the translucent status flag
-        WindowManager.LayoutParams win = window.getAttributes();
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
         // Only the translucent status bit is removed, and all other window flags are kept.
-        win.flags &= ~WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
-        window.setAttributes(win);
+        layoutParams.flags &= ~WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
+        window.setAttributes(layoutParams);
 
         // set status bar color to transparent
         window.setStatusBarColor(Color.TRANSPARENT);

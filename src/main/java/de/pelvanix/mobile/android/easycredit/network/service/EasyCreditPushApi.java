@@ -44,21 +44,21 @@ public class EasyCreditPushApi {
      * Sends to the same base URL as the after-login variant, but the request body has no OS
      * version.
      */
-    public Observable<Response<ResponseBody>> sendPushTokenDeviceInformation(String pushToken, String pushTokenTypeAndroid, boolean active) {
+    public Observable<Response<ResponseBody>> sendPushTokenDeviceInformation(String firebaseTokenOld, String firebaseTokenNew, boolean active) {
         String deviceInformation = determineDeviceInformation();
         String base64BasicAuth = mBasicAuthConverter.createBase64BasicAuthenticationString(mBasicAuth);
-        PushTokenRequest pushTokenRequest = new PushTokenRequest(pushToken, pushTokenTypeAndroid, deviceInformation, active);
+        PushTokenRequest pushTokenRequest = new PushTokenRequest(firebaseTokenOld, firebaseTokenNew, deviceInformation, active);
         return mEasyCreditPushApiInternal.sendPushToken(mBaseUrl, base64BasicAuth, CONTENT_TYPE_JSON, pushTokenRequest);
     }
 
     /**
      * Also sends the OS version as "Android <release>"; otherwise identical to the variant above.
      */
-    public Observable<Response<ResponseBody>> sendPushTokenDeviceInformationAfterLogin(String pushToken, String pushTokenTypeAndroid, boolean active) {
+    public Observable<Response<ResponseBody>> sendPushTokenDeviceInformationAfterLogin(String customerId, String firebaseTokenNew, boolean active) {
         String deviceInformation = determineDeviceInformation();
         String osVersion = determineOsVersion();
         String base64BasicAuth = mBasicAuthConverter.createBase64BasicAuthenticationString(mBasicAuth);
-        PushTokenRequestAfterLogin pushTokenRequest = new PushTokenRequestAfterLogin(pushToken, pushTokenTypeAndroid, deviceInformation, osVersion, active);
+        PushTokenRequestAfterLogin pushTokenRequest = new PushTokenRequestAfterLogin(customerId, firebaseTokenNew, deviceInformation, osVersion, active);
         return mEasyCreditPushApiInternal.sendPushTokenAfterLogin(mBaseUrl, base64BasicAuth, CONTENT_TYPE_JSON, pushTokenRequest);
     }
 

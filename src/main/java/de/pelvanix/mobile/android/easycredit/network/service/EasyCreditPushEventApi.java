@@ -27,11 +27,11 @@ public class EasyCreditPushEventApi {
     private final String mBasicAuth;
 
     @Inject
-    EasyCreditPushEventApi(EasyCreditPushEventApiInternal easyCreditApi,
+    EasyCreditPushEventApi(EasyCreditPushEventApiInternal easyCreditPushEventApiInternal,
                            @PushEventEndpoint String baseUrl,
                            BasicAuthConverter basicAuthConverter,
                            String basicAuth) {
-        mEasyCreditPushEventApiInternal = easyCreditApi;
+        mEasyCreditPushEventApiInternal = easyCreditPushEventApiInternal;
         mBaseUrl = baseUrl;
         mBasicAuthConverter = basicAuthConverter;
         mBasicAuth = basicAuth;
