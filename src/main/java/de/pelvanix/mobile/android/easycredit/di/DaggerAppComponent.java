@@ -69,6 +69,7 @@ import de.pelvanix.mobile.android.easycredit.webview.CustomWebViewClient;
 import de.pelvanix.mobile.android.easycredit.webview.CustomWebViewClient_Factory;
 import de.pelvanix.mobile.android.easycredit.webview.WebViewActivity;
 import de.pelvanix.mobile.android.easycredit.webview.WebViewActivity_MembersInjector;
+import de.pelvanix.mobile.android.easycredit.webview.WebViewErrorReporter;
 import de.pelvanix.mobile.android.easycredit.webview.WebViewErrorReporter_Factory;
 import de.pelvanix.mobile.android.easycredit.webview.WebViewPresenter_Factory;
 import de.pelvanix.mobile.android.easycredit.webview.WhiteListModule;
@@ -534,7 +535,7 @@ public final class DaggerAppComponent implements AppComponent {
      * This uses the shared LoginStateManager. The crash report API is fetched from the dependency
      * component on each call.
      */
-    private Object getWebViewErrorReporter() {
+    private WebViewErrorReporter getWebViewErrorReporter() {
         return WebViewErrorReporter_Factory.newInstance(
                 Preconditions.checkNotNull(
                         dependencyComponent.easyCreditCrashReportApi(),

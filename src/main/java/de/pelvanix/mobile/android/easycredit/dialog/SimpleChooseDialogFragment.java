@@ -57,7 +57,7 @@ public class SimpleChooseDialogFragment extends DialogFragment {
         // from fields.
         final Bundle arguments = getArguments();
 
-        return (new AlertDialog.Builder(getActivity()))
+        return new AlertDialog.Builder(getActivity())
                 .setTitle(arguments.getInt(ARG_TITLE_KEY))
                 .setMessage(arguments.getInt(ARG_MESSAGE_KEY))
                 .setPositiveButton(arguments.getInt(ARG_POSITIVE_BUTTON_KEY), new DialogInterface.OnClickListener() {

@@ -59,7 +59,7 @@ public class SimpleMessageDialogFragment extends DialogFragment {
 
         // Read from arguments so the content survives recreation of the fragment.
         final Bundle arguments = getArguments();
-        final AlertDialog.Builder builder = (new AlertDialog.Builder(getActivity()))
+        final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity())
                 .setTitle(arguments.getInt(ARG_TITLE_KEY))
                 .setPositiveButton(arguments.getInt(ARG_BUTTON_KEY), new DialogInterface.OnClickListener() {
                     @Override

@@ -75,8 +75,7 @@ public class JobNumberActivity extends AbstractActivity implements JobNumberMvp.
 
     @Override
     public void openCalculateCredit() {
-        final Intent intent = WebViewActivity.createIntent(this, UrlEnum.CALCULATE);
-        startActivity(intent);
+        startActivity(WebViewActivity.createIntent(this, UrlEnum.CALCULATE));
     }
 
     @Override

@@ -145,8 +145,7 @@ public class MainActivity extends AbstractNavigationActivity implements SimpleCh
 
     @Override
     public void openCalculateCredit() {
-        final Intent intent = WebViewActivity.createIntent(this, UrlEnum.CALCULATE);
-        startActivity(intent);
+        startActivity(WebViewActivity.createIntent(this, UrlEnum.CALCULATE));
     }
 
     @Override
@@ -205,8 +204,7 @@ public class MainActivity extends AbstractNavigationActivity implements SimpleCh
 
     @Override
     public void openSystemSettings() {
-        final Intent intent = mIntentHelper.getSystemAppSettingsIntent(this);
-        startActivityForResult(intent, REQUEST_CODE_EXTERNAL_SETTINGS);
+        startActivityForResult(mIntentHelper.getSystemAppSettingsIntent(this), REQUEST_CODE_EXTERNAL_SETTINGS);
     }
 
     @Override

@@ -143,14 +143,13 @@ public class MessagingService extends FirebaseMessagingService {
 	 */
 	private Notification createNotification(RemoteMessage remoteMessage, PendingIntent pendingIntent) {
 
-		NotificationCompat.Builder builder = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_NAME)
+		return new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_NAME)
 			.setSmallIcon(R.drawable.ic_push_small)
 			.setContentTitle(remoteMessage.getNotification().getTitle())
 			.setContentText(remoteMessage.getNotification().getBody())
 			.setChannelId(NOTIFICATION_CHANNEL_NAME)
 			.setPriority(NotificationCompat.PRIORITY_HIGH)
-			.setContentIntent(pendingIntent);
-
-		return builder.build();
+			.setContentIntent(pendingIntent)
+			.build();
 	}
 }

@@ -33,7 +33,7 @@ public class NavigationEnum$$Parcelable implements Parcelable, ParcelWrapper<de.
         } else {
             parcel$$1.writeInt(identityMap$$0.put(navigationEnum$$1));
             // Null is written as a null string and read back as null.
-            parcel$$1.writeString(navigationEnum$$1 == null ? null : ((Enum) navigationEnum$$1).name());
+            parcel$$1.writeString(navigationEnum$$1 == null ? null : navigationEnum$$1.name());
         }
     }
 
@@ -54,11 +54,11 @@ public class NavigationEnum$$Parcelable implements Parcelable, ParcelWrapper<de.
             if (identityMap$$1.isReserved(identity$$1)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (de.pelvanix.mobile.android.easycredit.navigation.NavigationEnum) identityMap$$1.get(identity$$1);
+            return identityMap$$1.get(identity$$1);
         }
         String name$$0 = parcel$$2.readString();
         // valueOf throws IllegalArgumentException for a name that is no longer in the enum.
-        de.pelvanix.mobile.android.easycredit.navigation.NavigationEnum navigationEnum$$3 = name$$0 == null ? null : (de.pelvanix.mobile.android.easycredit.navigation.NavigationEnum) Enum.valueOf(de.pelvanix.mobile.android.easycredit.navigation.NavigationEnum.class, name$$0);
+        de.pelvanix.mobile.android.easycredit.navigation.NavigationEnum navigationEnum$$3 = name$$0 == null ? null : Enum.valueOf(de.pelvanix.mobile.android.easycredit.navigation.NavigationEnum.class, name$$0);
         identityMap$$1.put(identity$$1, navigationEnum$$3);
         return navigationEnum$$3;
     }

@@ -55,9 +55,8 @@ public class ParentApplication extends Application implements AppComponentProvid
 
             mDiskCleanup.cleanDisk();
 
-            CookieManager cookieManager = CookieManager.getInstance();
             // Writes the cookies held in memory to persistent storage.
-            cookieManager.flush();
+            CookieManager.getInstance().flush();
         }
 
         /**

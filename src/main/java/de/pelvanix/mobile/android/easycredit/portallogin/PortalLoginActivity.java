@@ -291,9 +291,8 @@ public class PortalLoginActivity extends AbstractNavigationActivity implements P
 
     @Override
     public void openCustomerPortal(final String postUrl, final String postParameters) {
-        final CookieManager cookieManager = CookieManager.getInstance();
         // Writes current cookies to persistent storage before the web view screen starts.
-        cookieManager.flush();
+        CookieManager.getInstance().flush();
 
         // a pending deeplink on the portal's own origin takes precedence over the portal url
         final String url = mDeeplinkURL != null && isSameOrigin(mDeeplinkURL, postUrl) ? mDeeplinkURL : postUrl;

@@ -201,9 +201,7 @@ public class PortalLoginPresenter extends AbstractPresenter<PortalLoginMvp.View>
 
                     try {
 
-                        String myString = body.string();
-
-                        final SessionKey sessionKey = mLoginResultConverter.sessionKeyFromJson(myString);
+                        final SessionKey sessionKey = mLoginResultConverter.sessionKeyFromJson(body.string());
                         if (sessionKey == null || sessionKey.getRedirectUrl() == null) {
                             LOGGER.warn("failed to get sessionKey response data, is null");
                             getView().onConnectionFailed();
@@ -256,9 +254,7 @@ public class PortalLoginPresenter extends AbstractPresenter<PortalLoginMvp.View>
      * Each session-key request gets a newly generated random string.
      */
     private Single<Response<ResponseBody>> requestSessionKey(final String token) {
-        final RandomGenerator randomGenerator = new RandomGenerator(64);
-        final String randomString = randomGenerator.nextString();
-        return mApi.obtainSessionKey(token, randomString);
+        return mApi.obtainSessionKey(token, new RandomGenerator(64).nextString());
     }
 
     private void showUnderConstructionPage() {

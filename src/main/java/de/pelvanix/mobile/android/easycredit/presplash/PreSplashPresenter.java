@@ -51,8 +51,7 @@ public class PreSplashPresenter extends AbstractPresenter<PreSplashMvp.View> imp
      */
     @Override
     public void checkAppVersion() {
-        String minVersionCode = mPropertyPreferences.getAppMinVersion();
-        if (mAppVersionHelper.shouldUpdate(minVersionCode)) {
+        if (mAppVersionHelper.shouldUpdate(mPropertyPreferences.getAppMinVersion())) {
             getView().showUpdateDialog();
         } else if (mPropertyPreferences.isBlockingCardAktiv()) {
             getView().showBlockingCard(
@@ -86,10 +85,9 @@ public class PreSplashPresenter extends AbstractPresenter<PreSplashMvp.View> imp
 
     @Override
     public void onBlockingCardDialogDismissed() {
-        boolean dismissable = mPropertyPreferences.isBlockingCardDismissible();
         // Only a dismissible card leads on. The view check covers a dismiss that arrives after
         // unbind.
-        if (dismissable && checkIsViewAttached()) {
+        if (mPropertyPreferences.isBlockingCardDismissible() && checkIsViewAttached()) {
             getView().openMainActivity();
         }
     }
@@ -154,8 +152,7 @@ public class PreSplashPresenter extends AbstractPresenter<PreSplashMvp.View> imp
      */
     private PropertyValues parseResult(Response<ResponseBody> result) {
         try {
-            String resultJson = result.body().string();
-            return mConverter.fromJson(resultJson);
+            return mConverter.fromJson(result.body().string());
         } catch (Exception e) {
             LOGGER.error("parseResult()", e);
         }

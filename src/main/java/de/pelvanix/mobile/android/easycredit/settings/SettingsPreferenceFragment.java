@@ -96,8 +96,7 @@ public class SettingsPreferenceFragment extends PreferenceFragment implements Se
 
     @Override
     public void openLicenses() {
-        final Intent licensesIntent = WebViewActivity.createIntent(getActivity(), UrlEnum.LICENSES);
-        startActivity(licensesIntent);
+        startActivity(WebViewActivity.createIntent(getActivity(), UrlEnum.LICENSES));
     }
 
     @Override

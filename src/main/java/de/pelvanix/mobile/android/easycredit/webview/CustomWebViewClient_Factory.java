@@ -41,12 +41,9 @@ public final class CustomWebViewClient_Factory implements Factory<CustomWebViewC
         easyCreditSslErrorHandlerProvider, whiteListResolverProvider, errorReporterProvider);
   }
 
-  /**
-   * errorReporter is cast on use, so an argument of any other type throws ClassCastException.
-   */
   public static CustomWebViewClient newInstance(
       EasyCreditSslErrorHandler easyCreditSslErrorHandler,
-      WhiteListResolver whiteListResolver, Object errorReporter) {
-    return new CustomWebViewClient(easyCreditSslErrorHandler, whiteListResolver, (WebViewErrorReporter) errorReporter);
+      WhiteListResolver whiteListResolver, WebViewErrorReporter errorReporter) {
+    return new CustomWebViewClient(easyCreditSslErrorHandler, whiteListResolver, errorReporter);
   }
 }

@@ -75,7 +75,7 @@ public class UrlEnum$$Parcelable
       if (identityMap$$1 .isReserved(identity$$1)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-        return ((UrlEnum) identityMap$$1 .get(identity$$1));
+        return identityMap$$1 .get(identity$$1);
       }
     } else {
       String enumName$$0 = parcel$$3 .readString();

@@ -48,8 +48,7 @@ public class UrlEnum2UrlDetailConverter implements Convertible<UrlEnum, UrlDetai
     }
 
     private void put(final UrlEnum urlEnum, final String url, final String fallbackUrl, final String title, final NavigationEnum navigationEnum, final boolean hasNavigation) {
-        final UrlDetail urlDetail = new UrlDetail(url, fallbackUrl, title, navigationEnum, hasNavigation);
-        mMapping.put(urlEnum, urlDetail);
+        mMapping.put(urlEnum, new UrlDetail(url, fallbackUrl, title, navigationEnum, hasNavigation));
     }
 
     @Override

@@ -184,8 +184,6 @@ public class WebViewActivity extends AbstractNavigationActivity implements WebVi
 
         setToolbarTitle(mUrlDetail.getTitle());
 
-        getString(R.string.upload_document_dialog_title);
-
         WebSettings webSettings = mWebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setUseWideViewPort(true);
