@@ -10,7 +10,6 @@ import android.provider.Settings;
 import dagger.Lazy;
 
 import de.pelvanix.mobile.android.easycredit.R;
-import de.pelvanix.mobile.android.easycredit.main.MainActivity;
 import de.pelvanix.mobile.android.easycredit.navigation.NavigationEnum;
 import de.pelvanix.mobile.android.easycredit.network.service.EasyCreditLoginApi;
 import de.pelvanix.mobile.android.easycredit.portallogin.PortalLoginActivity;
@@ -33,7 +32,7 @@ import rx.Subscriber;
  */
 public class IntentHelper {
     private static final String TITLE = "";
-    private static final Logger LOGGER = LoggerFactory.getLogger(MainActivity.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(IntentHelper.class);
 
     private final PropertyPreferenceManager mPropertyPreferenceManager;
     /**
@@ -193,7 +192,7 @@ public class IntentHelper {
         Intent intent = new Intent(context, PortalLoginActivity.class);
         // With a null deeplink, the extra is left out rather than stored as null.
         if (deeplink != null) {
-            intent.putExtra("deeplink", deeplink);
+            intent.putExtra(PortalLoginActivity.DEEPLINK_KEY, deeplink);
         }
         activity.startActivity(intent);
     }

@@ -17,6 +17,7 @@ import de.pelvanix.mobile.android.easycredit.di.qualifier.CalculateCreditUrl;
 import de.pelvanix.mobile.android.easycredit.dialog.RatingDialogFragment;
 import de.pelvanix.mobile.android.easycredit.dialog.SimpleChooseDialogFragment;
 import de.pelvanix.mobile.android.easycredit.helper.IntentHelper;
+import de.pelvanix.mobile.android.easycredit.messaging.MessagingService;
 import de.pelvanix.mobile.android.easycredit.navigation.NavigationEnum;
 import de.pelvanix.mobile.android.easycredit.webview.UrlEnum;
 import de.pelvanix.mobile.android.easycredit.webview.WebViewActivity;
@@ -106,9 +107,9 @@ public class MainActivity extends AbstractNavigationActivity implements SimpleCh
         if (intent.getExtras() != null) {
             // Any intent with extras replaces the pending link, so extras without "link" set it to
             // null.
-            mDeeplinkUrl = intent.getExtras().getString("link");
-            if(intent.hasExtra("message_id")) {
-                mPresenter.onPushNotificationClicked(intent.getStringExtra("message_id"));
+            mDeeplinkUrl = intent.getExtras().getString(MessagingService.NOTIFICATION_KEY_LINK);
+            if(intent.hasExtra(MessagingService.NOTIFICATION_KEY_MESSAGE_ID)) {
+                mPresenter.onPushNotificationClicked(intent.getStringExtra(MessagingService.NOTIFICATION_KEY_MESSAGE_ID));
             }
         }
     }

@@ -11,6 +11,8 @@ import de.pelvanix.mobile.android.easycredit.network.service.EasyCreditPushEvent
 import de.pelvanix.mobile.android.easycredit.properties.PropertyPreferenceManager;
 import de.pelvanix.mobile.android.easycredit.storage.SharedPreferenceManager;
 
+import java.net.HttpURLConnection;
+
 import javax.inject.Inject;
 
 import okhttp3.ResponseBody;
@@ -196,7 +198,7 @@ public class MainPresenter extends AbstractPresenter<MainMvp.View> implements Ma
 				public void onNext(Response<ResponseBody> response) {
 					LOGGER.debug("Push Token request completed. Statuscode " + response.code());
 					// Only a 200 stores the token as current and counts as sent for PUSHTOKEN_SENT.
-					if(response.code() == 200) {
+					if(response.code() == HttpURLConnection.HTTP_OK) {
 						PUSHTOKEN_SENT = true;
 						mPropertyPrefsManager.setFirebaseMessagingId(token);
 					}

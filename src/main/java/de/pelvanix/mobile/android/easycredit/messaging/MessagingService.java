@@ -20,6 +20,8 @@ import de.pelvanix.mobile.android.easycredit.parent.ParentApplication;
 import de.pelvanix.mobile.android.easycredit.properties.PropertyPreferenceManager;
 import de.pelvanix.mobile.android.easycredit.storage.SharedPreferenceManager;
 
+import java.net.HttpURLConnection;
+
 import javax.inject.Inject;
 
 import okhttp3.ResponseBody;
@@ -90,7 +92,7 @@ public class MessagingService extends FirebaseMessagingService {
 				@Override
 				public void onNext(Response<ResponseBody> response) {
 					LOGGER.debug("Push Token stored on server. Statuscode " + response.code());
-					if(response.code() == 200) {
+					if(response.code() == HttpURLConnection.HTTP_OK) {
 						mPropertyPrefsManager.setFirebaseMessagingId(token);
 					}
 				}

@@ -232,7 +232,7 @@ public class PortalLoginActivity extends AbstractNavigationActivity implements P
                 R.string.portal_login_ask_fingerprint_positive,
                 R.string.portal_login_ask_fingerprint_negative,
                 null);
-        dialog.show(getSupportFragmentManager(), PortalLoginActivity.DIALOG_TAG);
+        dialog.show(getSupportFragmentManager(), DIALOG_TAG);
     }
 
     @Override
@@ -242,7 +242,7 @@ public class PortalLoginActivity extends AbstractNavigationActivity implements P
                 R.string.portal_login_use_fingerprint_title,
                 R.string.portal_login_use_fingerprint_message,
                 R.string.portal_login_use_fingerprint_button);
-        dialog.show(getSupportFragmentManager(), PortalLoginActivity.DIALOG_TAG);
+        dialog.show(getSupportFragmentManager(), DIALOG_TAG);
     }
 
     @Override
@@ -252,7 +252,7 @@ public class PortalLoginActivity extends AbstractNavigationActivity implements P
                 R.string.portal_login_use_fingerprint_again_title,
                 R.string.portal_login_use_fingerprint_again_message,
                 R.string.portal_login_use_fingerprint_again_button);
-        dialog.show(getSupportFragmentManager(), PortalLoginActivity.DIALOG_TAG);
+        dialog.show(getSupportFragmentManager(), DIALOG_TAG);
     }
 
     @Override
@@ -312,7 +312,7 @@ public class PortalLoginActivity extends AbstractNavigationActivity implements P
                 R.string.login_failed_title,
                 R.string.login_failed_message_1,
                 R.string.login_failed_confirm_button);
-        dialog.show(getSupportFragmentManager(), PortalLoginActivity.DIALOG_TAG);
+        dialog.show(getSupportFragmentManager(), DIALOG_TAG);
     }
 
     @Override
@@ -323,7 +323,7 @@ public class PortalLoginActivity extends AbstractNavigationActivity implements P
                 R.string.login_under_construction_title,
                 R.string.login_under_construction_message,
                 R.string.login_under_construction_button);
-        dialog.show(getSupportFragmentManager(), PortalLoginActivity.DIALOG_TAG);
+        dialog.show(getSupportFragmentManager(), DIALOG_TAG);
     }
 
     @Override
@@ -334,7 +334,7 @@ public class PortalLoginActivity extends AbstractNavigationActivity implements P
                 R.string.login_connection_failed_title,
                 R.string.login_connection_failed_message_1,
                 R.string.login_connection_failed_confirm_button);
-        dialog.show(getSupportFragmentManager(), PortalLoginActivity.DIALOG_TAG);
+        dialog.show(getSupportFragmentManager(), DIALOG_TAG);
     }
 
     @Override
@@ -384,7 +384,7 @@ public class PortalLoginActivity extends AbstractNavigationActivity implements P
 
     private void dismissDialogFragment() {
         // instanceof is also false when no fragment carries the tag.
-        final Fragment fragment = getSupportFragmentManager().findFragmentByTag(PortalLoginActivity.DIALOG_TAG);
+        final Fragment fragment = getSupportFragmentManager().findFragmentByTag(DIALOG_TAG);
         if (fragment instanceof DialogFragment) {
             ((DialogFragment) fragment).dismiss();
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import de.pelvanix.mobile.android.easycredit.commons.BuildConfig;
 import de.pelvanix.mobile.android.easycredit.commons.R;
 import de.pelvanix.mobile.android.easycredit.di.qualifier.ApplicationContext;
 import de.pelvanix.mobile.android.easycredit.di.qualifier.PropertyEnvironment;
@@ -101,7 +102,7 @@ public class PropertyPreferenceManager {
         // Matches the default in getAppMinVersion, so an absent entry and a freshly seeded one
         // read the same. Only the keys below are seeded. Forgot-credentials and crash report are
         // not, and their getters fall back to environment resources instead.
-        setMinVersion("3.13.0");
+        setMinVersion(BuildConfig.VERSION_NAME);
         setLoginApiUrl(mContext.getString(mEnvironment.getLoginApiEndpoint()));
         setLoginRedirectUrl(mContext.getString(mEnvironment.getPortalUrl()));
         setSessionKeyApiUrl(mContext.getString(mEnvironment.getSessionKeyApiEndpoint()));
@@ -315,7 +316,7 @@ public class PropertyPreferenceManager {
     }
 
     public String getAppMinVersion() {
-        return mPreferences.getString(KEY_APP_MIN_VERSION, "3.13.0");
+        return mPreferences.getString(KEY_APP_MIN_VERSION, BuildConfig.VERSION_NAME);
     }
 
     public String getLoginApiUrl() {

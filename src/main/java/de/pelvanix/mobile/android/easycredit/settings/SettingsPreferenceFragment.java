@@ -57,7 +57,7 @@ public class SettingsPreferenceFragment extends PreferenceFragment implements Se
         // Only one push entry is kept. On API 23+ the in-app checkbox is removed and the
         // system-settings entry stays. Below 23 the system-settings entry is removed.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            PreferenceScreen preferenceScreenSettings = (PreferenceScreen) findPreference("settings");
+            PreferenceScreen preferenceScreenSettings = (PreferenceScreen) findPreference(getResources().getString(R.string.settings_pref_main_name));
             preferenceScreenSettings.removePreference(findPreference(getResources().getString(R.string.settings_prefs_key_push_notifications_checkbox)));
         } else {
             PreferenceScreen preferenceScreenSettings = (PreferenceScreen) findPreference(getResources().getString(R.string.settings_pref_main_name));
