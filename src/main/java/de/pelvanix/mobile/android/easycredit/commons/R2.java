@@ -8,19 +8,7 @@ package de.pelvanix.mobile.android.easycredit.commons;
  * non-final or computed static field would be rejected.
  */
 public final class R2 {
-    /**
-     * The nested class is static and only declares static fields, so its values are read as
-     * R2.styleable.Name without an instance of either class. R2 is final, so it cannot be
-     * subclassed to add or hide fields.
-     */
     public static final class styleable {
-        /**
-         * From here through 4791 the numbers rise by exactly one per line, 328 values in all (4791
-         * - 4464 + 1). Each name therefore maps to a distinct int, and no two constants in this
-         * block compare equal. An entry inserted in the middle would have to shift every later
-         * number to keep that pattern. Any class compiled against the old numbers would then hold
-         * stale values.
-         */
         public static final int ActionBar_background = 4464;
         public static final int ActionBar_backgroundSplit = 4465;
         public static final int ActionBar_backgroundStacked = 4466;
@@ -83,12 +71,6 @@ public final class R2 {
         public static final int AppBarLayout_android_background = 4523;
         public static final int AppBarLayout_android_keyboardNavigationCluster = 4524;
         public static final int AppBarLayout_android_touchscreenBlocksFocus = 4525;
-        /**
-         * The same attribute name under different groups gets a different number. For example,
-         * elevation is 4476 under ActionBar, 4526 here and 4724 under BottomAppBar. A value
-         * therefore identifies the group and the attribute together. Code must not compare values
-         * across groups to decide whether two entries name the same attribute.
-         */
         public static final int AppBarLayout_elevation = 4526;
         public static final int AppBarLayout_expanded = 4527;
         public static final int AppBarLayout_liftOnScroll = 4528;
@@ -98,12 +80,6 @@ public final class R2 {
         public static final int AppBarLayoutStates_state_collapsible = 4532;
         public static final int AppBarLayoutStates_state_liftable = 4533;
         public static final int AppBarLayoutStates_state_lifted = 4534;
-        /**
-         * Names can hold several underscores, as here and in
-         * BottomSheetBehavior_Layout_behavior_peekHeight. Splitting a name at its first or last
-         * underscore does not give a consistent group and attribute. Any code that parses these
-         * names has to allow for that.
-         */
         public static final int AppBarLayout_Layout_layout_scrollEffect = 4535;
         public static final int AppBarLayout_Layout_layout_scrollFlags = 4536;
         public static final int AppBarLayout_Layout_layout_scrollInterpolator = 4537;
@@ -361,52 +337,20 @@ public final class R2 {
         public static final int Chip_chipEndPadding = 4789;
         public static final int Chip_chipIcon = 4790;
         public static final int Chip_chipIconEnabled = 4791;
-        /**
-         * The numbers jump here from 4791 to 4818, so no constant in this class uses 4792 through
-         * 4817. Code must not derive one constant from another by adding an offset across this
-         * point, and must not loop over 4464..4824 as if every number had a name. The ChipGroup
-         * block then runs from 4818 to 4824, seven values, again one apart.
-         */
         public static final int ChipGroup_checkedChip = 4818;
         public static final int ChipGroup_chipSpacing = 4819;
         public static final int ChipGroup_chipSpacingHorizontal = 4820;
         public static final int ChipGroup_chipSpacingVertical = 4821;
         public static final int ChipGroup_selectionRequired = 4822;
         public static final int ChipGroup_singleLine = 4823;
-        /**
-         * This is the highest value in the class, 4824; the lowest is 4464 at the top of the
-         * block. Any range check over these constants must include both ends and still skip the
-         * numbers not assigned here.
-         */
         public static final int ChipGroup_singleSelection = 4824;
 
-        /**
-         * Every field is a static final int with a literal value, so Java treats each one as a
-         * compile-time constant. A class that reads one copies the number into its own bytecode, so a
-         * changed value here only reaches that class after it is recompiled.
-         */
-        /**
-         * The nested class and its fields are all static, so reading a value needs no instance. Because
-         * the values are constant expressions, they can appear in annotation arguments and switch case
-         * labels, which accept only constants.
-         */
-        /**
-         * Within one prefix, each name is one more than the name listed before it. For example,
-         * Constraint_flow_maxElementsWrap is 4913 and Constraint_visibilityMode is 4975, giving a
-         * 63-value run. Code should still read each value by name and never compute one from another
-         * by adding an offset.
-         */
         public static final int Constraint_flow_maxElementsWrap = 4913;
         public static final int Constraint_flow_verticalAlign = 4914;
         public static final int Constraint_flow_verticalBias = 4915;
         public static final int Constraint_flow_verticalGap = 4916;
         public static final int Constraint_flow_verticalStyle = 4917;
         public static final int Constraint_flow_wrapMode = 4918;
-        /**
-         * Constraint_layout_constrainedHeight (4919) and Layout_layout_constrainedHeight (5380) share
-         * a suffix but have different values. The same holds for every Constraint_layout_* and
-         * Layout_layout_* pair. The prefix is part of the key, so one cannot stand in for the other.
-         */
         public static final int Constraint_layout_constrainedHeight = 4919;
         public static final int Constraint_layout_constrainedWidth = 4920;
         public static final int Constraint_layout_constraintBaseline_creator = 4921;
@@ -457,11 +401,6 @@ public final class R2 {
         public static final int Constraint_layout_goneMarginRight = 4966;
         public static final int Constraint_layout_goneMarginStart = 4967;
         public static final int Constraint_layout_goneMarginTop = 4968;
-        /**
-         * The names are listed in character order, not by meaning. The entries without the layout_
-         * part, such as Constraint_motionProgress, come after the whole layout_ block because "m"
-         * sorts after "l". Their values still continue the same run, from 4969 up to 4975.
-         */
         public static final int Constraint_motionProgress = 4969;
         public static final int Constraint_motionStagger = 4970;
         public static final int Constraint_pathMotionArc = 4971;
@@ -469,12 +408,6 @@ public final class R2 {
         public static final int Constraint_transitionEasing = 4973;
         public static final int Constraint_transitionPathRotate = 4974;
         public static final int Constraint_visibilityMode = 4975;
-        /**
-         * Values are not contiguous across prefixes. The last Constraint_ value is 4975, and the
-         * lowest CoordinatorLayout_ value is 5179, 204 higher. A range check such as "between the
-         * first and last value in this file" would therefore also match numbers that no name here
-         * uses.
-         */
         public static final int CoordinatorLayout_Layout_android_layout_gravity = 5181;
         public static final int CoordinatorLayout_Layout_layout_anchor = 5182;
         public static final int CoordinatorLayout_Layout_layout_anchorGravity = 5183;
@@ -482,13 +415,6 @@ public final class R2 {
         public static final int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 5185;
         public static final int CoordinatorLayout_Layout_layout_insetEdge = 5186;
         public static final int CoordinatorLayout_Layout_layout_keyline = 5187;
-        /**
-         * Declaration order follows the names, not the values. CoordinatorLayout_Layout_* (5181 to
-         * 5187) is listed above CoordinatorLayout_keylines (5179) because the uppercase "L" sorts
-         * before the lowercase "k". So keylines and statusBarBackground (5179, 5180) are the lowest
-         * CoordinatorLayout_ values even though they appear last. Code should not assume that the
-         * first field listed is the smallest.
-         */
         public static final int CoordinatorLayout_keylines = 5179;
         public static final int CoordinatorLayout_statusBarBackground = 5180;
         public static final int CustomAttribute_attributeName = 5188;
@@ -508,12 +434,6 @@ public final class R2 {
         public static final int DrawerArrowToggle_gapBetweenBars = 5202;
         public static final int DrawerArrowToggle_spinBars = 5203;
         public static final int DrawerArrowToggle_thickness = 5204;
-        /**
-         * Several names end in _elevation but each has its own value: DrawerLayout 5205,
-         * ExtendedFloatingActionButton 5207 and FloatingActionButton 5218. Later,
-         * KeyAttribute_android_elevation is 5287, KeyCycle_android_elevation 5305 and
-         * KeyTimeCycle_android_elevation 5337.
-         */
         public static final int DrawerLayout_elevation = 5205;
         public static final int ExtendedFloatingActionButton_collapsedSize = 5206;
         public static final int ExtendedFloatingActionButton_elevation = 5207;
@@ -521,13 +441,6 @@ public final class R2 {
         public static final int ExtendedFloatingActionButton_hideMotionSpec = 5209;
         public static final int ExtendedFloatingActionButton_showMotionSpec = 5210;
         public static final int ExtendedFloatingActionButton_shrinkMotionSpec = 5211;
-        /**
-         * The Behavior_Layout names come after the plain ExtendedFloatingActionButton_ names and
-         * continue their run, 5212 and 5213 following 5211.
-         * FloatingActionButton_Behavior_Layout_behavior_autoHide (5231) likewise follows
-         * FloatingActionButton_useCompatPadding (5230). These are separate constants from the
-         * same-named autoHide under the other prefix.
-         */
         public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoHide = 5212;
         public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoShrink = 5213;
         public static final int FloatingActionButton_android_enabled = 5214;
@@ -557,12 +470,6 @@ public final class R2 {
         public static final int FontFamily_fontProviderPackage = 5238;
         public static final int FontFamily_fontProviderQuery = 5239;
         public static final int FontFamily_fontProviderSystemFontFamily = 5240;
-        /**
-         * FontFamilyFont_ has both android_ and plain forms of font, fontStyle, fontVariationSettings,
-         * fontWeight and ttcIndex. They pair up five apart: for example, android_font is 5241 and font
-         * is 5246. Each form is its own value, so a lookup that handles one form does not cover the
-         * other.
-         */
         public static final int FontFamilyFont_android_font = 5241;
         public static final int FontFamilyFont_android_fontStyle = 5242;
         public static final int FontFamilyFont_android_fontVariationSettings = 5243;
@@ -608,11 +515,6 @@ public final class R2 {
         public static final int Insets_paddingLeftSystemWindowInsets = 5283;
         public static final int Insets_paddingRightSystemWindowInsets = 5284;
         public static final int Insets_paddingTopSystemWindowInsets = 5285;
-        /**
-         * KeyAttribute_, KeyCycle_, KeyPosition_, KeyTimeCycle_ and KeyTrigger_ each repeat suffixes
-         * such as framePosition, motionTarget and transitionEasing, but with different values. For
-         * example, framePosition is 5299, 5315, 5326, 5347 and 5356 across the five prefixes.
-         */
         public static final int KeyAttribute_android_alpha = 5286;
         public static final int KeyAttribute_android_elevation = 5287;
         public static final int KeyAttribute_android_rotation = 5288;
@@ -693,10 +595,6 @@ public final class R2 {
         public static final int KeyTrigger_triggerId = 5363;
         public static final int KeyTrigger_triggerReceiver = 5364;
         public static final int KeyTrigger_triggerSlack = 5365;
-        /**
-         * Layout_ starts at 5366 with its android_ entries, then runs without a break to
-         * Layout_minWidth at 5432. The next prefix, LinearLayoutCompat_, picks up at 5433.
-         */
         public static final int Layout_android_layout_height = 5366;
         public static final int Layout_android_layout_marginBottom = 5367;
         public static final int Layout_android_layout_marginEnd = 5368;
@@ -764,11 +662,6 @@ public final class R2 {
         public static final int Layout_maxWidth = 5430;
         public static final int Layout_minHeight = 5431;
         public static final int Layout_minWidth = 5432;
-        /**
-         * As with CoordinatorLayout_, the LinearLayoutCompat_Layout_* names (5442 to 5445) are listed
-         * above LinearLayoutCompat_android_* (5433 onward) because "L" sorts before "a". By value, the
-         * Layout_ group comes last.
-         */
         public static final int LinearLayoutCompat_Layout_android_layout_gravity = 5442;
         public static final int LinearLayoutCompat_Layout_android_layout_height = 5443;
         public static final int LinearLayoutCompat_Layout_android_layout_weight = 5444;
@@ -782,11 +675,6 @@ public final class R2 {
         public static final int LinearLayoutCompat_dividerPadding = 5439;
         public static final int LinearLayoutCompat_measureWithLargestChild = 5440;
         public static final int LinearLayoutCompat_showDividers = 5441;
-        /**
-         * LinearProgressIndicator_ begins at 5446, one past the highest LinearLayoutCompat_ value of
-         * 5445. Numbering across neighbouring prefixes follows the same name order that sets the order
-         * within a prefix.
-         */
         public static final int LinearProgressIndicator_indeterminateAnimationType = 5446;
         public static final int LinearProgressIndicator_indicatorDirectionLinear = 5447;
         public static final int ListPopupWindow_android_dropDownHorizontalOffset = 5448;
@@ -805,30 +693,10 @@ public final class R2 {
         public static final int MaterialButton_android_background = 5461;
         public static final int MaterialButton_android_checkable = 5462;
         public static final int MaterialButton_android_insetBottom = 5463;
-        /**
-         * The values jump from 5463 (MaterialButton_android_insetBottom) to 5482, and no constant in
-         * this class takes the numbers in between. All values in this class are distinct. That matters
-         * if they are used as case labels, because a switch with two equal case constants does not
-         * compile.
-         */
         public static final int MaterialButtonToggleGroup_checkedButton = 5482;
         public static final int MaterialButtonToggleGroup_selectionRequired = 5483;
         public static final int MaterialButtonToggleGroup_singleSelection = 5484;
 
-        /**
-         * Holds only static int constants and keeps no state, so reading a value has no side effects and
-         * needs no instance. Being final, the class cannot be extended to add or shadow entries.
-         */
-        /**
-         * Each field is a constant variable, so it may appear in a switch case label or as an
-         * annotation argument, where a non-final static field would not compile.
-         */
-        /**
-         * Every value here is a compile-time constant, so javac copies the number into each class
-         * that reads it instead of loading this field at run time. If a value changes and those
-         * classes are not recompiled, they keep the old number. MaterialButton spans 5464 to 5481
-         * without a hole, which is 5481 - 5464 + 1 = 18 entries, one per line.
-         */
         public static final int MaterialButton_android_insetLeft = 5464;
         public static final int MaterialButton_android_insetRight = 5465;
         public static final int MaterialButton_android_insetTop = 5466;
@@ -847,11 +715,6 @@ public final class R2 {
         public static final int MaterialButton_shapeAppearanceOverlay = 5479;
         public static final int MaterialButton_strokeColor = 5480;
         public static final int MaterialButton_strokeWidth = 5481;
-        /**
-         * The numbering skips 5482, 5483 and 5484 between MaterialButton_strokeWidth and this
-         * entry, so no constant in this class has any of those three values. From here on the
-         * numbers run without a hole up to 5841, which is 5841 - 5485 + 1 = 357 entries.
-         */
         public static final int MaterialCalendar_android_windowFullscreen = 5485;
         public static final int MaterialCalendar_dayInvalidStyle = 5486;
         public static final int MaterialCalendar_daySelectedStyle = 5487;
@@ -862,13 +725,6 @@ public final class R2 {
         public static final int MaterialCalendar_yearSelectedStyle = 5492;
         public static final int MaterialCalendar_yearStyle = 5493;
         public static final int MaterialCalendar_yearTodayStyle = 5494;
-        /**
-         * Groups are ordered by group name, and a shorter name comes before any longer name that
-         * starts with it. So MaterialCalendar_ entries come before MaterialCalendarItem_, just as
-         * Motion_ comes before MotionHelper_ and Snackbar_ before SnackbarLayout_. Plain character
-         * order would put "Item" first, because 'I' sorts before '_'. Values rise in this same
-         * order, so an entry placed elsewhere breaks the ascending run.
-         */
         public static final int MaterialCalendarItem_android_insetBottom = 5495;
         public static final int MaterialCalendarItem_android_insetLeft = 5496;
         public static final int MaterialCalendarItem_android_insetRight = 5497;
@@ -885,11 +741,6 @@ public final class R2 {
         public static final int MaterialCardView_checkedIconMargin = 5508;
         public static final int MaterialCardView_checkedIconSize = 5509;
         public static final int MaterialCardView_checkedIconTint = 5510;
-        /**
-         * The same attribute suffix under another group prefix is a separate constant with its own
-         * number: MaterialButton_rippleColor is 5477, while this one is 5511. Pick the constant by
-         * its full prefixed name, never by the suffix alone.
-         */
         public static final int MaterialCardView_rippleColor = 5511;
         public static final int MaterialCardView_shapeAppearance = 5512;
         public static final int MaterialCardView_shapeAppearanceOverlay = 5513;
@@ -908,11 +759,6 @@ public final class R2 {
         public static final int MaterialShape_shapeAppearanceOverlay = 5526;
         public static final int MaterialTextAppearance_android_letterSpacing = 5527;
         public static final int MaterialTextAppearance_android_lineHeight = 5528;
-        /**
-         * MaterialTextAppearance_android_lineHeight and MaterialTextAppearance_lineHeight differ
-         * only by the android_ infix and are distinct constants, 5528 and 5529. Swapping one for
-         * the other still compiles but yields a different number.
-         */
         public static final int MaterialTextAppearance_lineHeight = 5529;
         public static final int MaterialTextView_android_lineHeight = 5530;
         public static final int MaterialTextView_android_textAppearance = 5531;
@@ -1086,11 +932,6 @@ public final class R2 {
         public static final int SearchView_android_focusable = 5699;
         public static final int SearchView_android_imeOptions = 5700;
         public static final int SearchView_android_inputType = 5701;
-        /**
-         * Three groups share the android_maxWidth suffix: NavigationView, SearchView and
-         * SnackbarLayout, with the values 5626, 5702 and 5763. Because the values rise strictly,
-         * no two entries in this class share a value.
-         */
         public static final int SearchView_android_maxWidth = 5702;
         public static final int SearchView_closeIcon = 5703;
         public static final int SearchView_commitIcon = 5704;
@@ -1164,10 +1005,6 @@ public final class R2 {
         public static final int Spinner_android_popupBackground = 5772;
         public static final int Spinner_android_prompt = 5773;
         public static final int Spinner_popupTheme = 5774;
-        /**
-         * State_ entries come before StateListDrawable_ and StateListDrawableItem_, and StateSet_
-         * comes after them, following the same group-name ordering.
-         */
         public static final int State_android_id = 5775;
         public static final int State_constraints = 5776;
         public static final int StateListDrawable_android_constantSize = 5777;
@@ -1234,38 +1071,12 @@ public final class R2 {
         public static final int TextAppearance_android_textSize = 5838;
         public static final int TextAppearance_android_textStyle = 5839;
         public static final int TextAppearance_android_typeface = 5840;
-        /**
-         * TextAppearance_fontFamily and TextAppearance_android_fontFamily differ only by the
-         * android_ infix and are distinct constants, 5841 and 5829. 5841 is the highest value in
-         * this class.
-         */
         public static final int TextAppearance_fontFamily = 5841;
 
-        /**
-         * Holds resource identifier constants.
-         */
-        /**
-         * Each field here is a static final int with a literal initializer, so it is a compile-time
-         * constant. Java inlines such values into every class that reads them, and they can appear in
-         * annotation arguments and switch case labels. Because of that inlining, a changed value only
-         * reaches a class that uses it once that class is recompiled.
-         */
-        /**
-         * The numbers in this class run one apart with no gaps, from 5842 to 5990. Entries are
-         * grouped by their leading name (the part before the first underscore), and the groups run
-         * in alphabetical order. That is why every View_ entry comes before ViewBackgroundHelper_,
-         * even though a plain character sort would put them the other way round.
-         */
         public static final int TextAppearance_fontVariationSettings = 5842;
         public static final int TextAppearance_textAllCaps = 5843;
         public static final int TextAppearance_textLocale = 5844;
         public static final int TextInputEditText_textInputLayoutFocusedRectEnabled = 5845;
-        /**
-         * A name with android_ after the group name follows the usual Android naming for a
-         * framework attribute declared inside a styleable group. TextInputLayout_android_hint is
-         * read from android:hint, while TextInputLayout_boxStrokeColor is read from an attribute
-         * without that namespace.
-         */
         public static final int TextInputLayout_android_enabled = 5846;
         public static final int TextInputLayout_android_hint = 5847;
         public static final int TextInputLayout_android_maxWidth = 5848;
@@ -1334,10 +1145,6 @@ public final class R2 {
         public static final int ThemeEnforcement_android_textAppearance = 5911;
         public static final int ThemeEnforcement_enforceMaterialTheme = 5912;
         public static final int ThemeEnforcement_enforceTextAppearance = 5913;
-        /**
-         * Within a group, attributes are also in alphabetical order. The android_ entries come
-         * first here only because "android" sorts before the other attribute names.
-         */
         public static final int Toolbar_android_gravity = 5914;
         public static final int Toolbar_android_minHeight = 5915;
         public static final int Toolbar_buttonGravity = 5916;
@@ -1387,10 +1194,6 @@ public final class R2 {
         public static final int Transform_android_translationX = 5960;
         public static final int Transform_android_translationY = 5961;
         public static final int Transform_android_translationZ = 5962;
-        /**
-         * Transform comes before Transition because "f" sorts before "t". Both groups keep their
-         * attributes in alphabetical order.
-         */
         public static final int Transition_android_id = 5963;
         public static final int Transition_autoTransition = 5964;
         public static final int Transition_constraintSetEnd = 5965;
@@ -1407,11 +1210,6 @@ public final class R2 {
         public static final int Variant_region_heightMoreThan = 5976;
         public static final int Variant_region_widthLessThan = 5977;
         public static final int Variant_region_widthMoreThan = 5978;
-        /**
-         * The View, ViewBackgroundHelper, ViewPager2 and ViewStubCompat groups share a prefix but
-         * are separate groups. Renaming one can move its whole block relative to the others and
-         * renumber everything after it.
-         */
         public static final int View_android_focusable = 5979;
         public static final int View_android_theme = 5980;
         public static final int View_paddingEnd = 5981;
@@ -1426,16 +1224,7 @@ public final class R2 {
         public static final int ViewStubCompat_android_layout = 5990;
     }
 
-    /**
-     * These numbers are also consecutive, from 3404 to 3575. That range does not meet the
-     * 5842–5990 range of the styleable class above, so no value appears in both classes.
-     */
     public static final class style {
-        /**
-         * Style names are sorted by plain character code rather than by word, so an uppercase
-         * letter sorts before an underscore. AlertDialog_AppCompat is followed by
-         * AlertDialog_AppCompat_Light because the shorter name is a prefix of the longer one.
-         */
         public static final int AlertDialog_AppCompat = 3404;
         public static final int AlertDialog_AppCompat_Light = 3405;
         public static final int AndroidThemeColorAccentYellow = 3406;
@@ -1452,30 +1241,17 @@ public final class R2 {
         public static final int AppTheme_PopupOverlay = 3417;
         public static final int AppTheme_RatingBar = 3418;
         public static final int AppTheme_Transparency = 3419;
-        /**
-         * BaseAppTheme_NoActionBar, BaseBaseAppTheme_Transparency and BasePreSplashTheme all sort
-         * before every Base_ name. The letters A, B and P have lower character codes than the
-         * underscore.
-         */
         public static final int BaseAppTheme_NoActionBar = 3420;
         public static final int BaseAppTheme_Transparency = 3421;
         public static final int BaseBaseAppTheme_Transparency = 3422;
         public static final int BaseBasePreSplashTheme = 3423;
         public static final int BasePreSplashTheme = 3424;
-        /**
-         * Base_ names start here, immediately after BasePreSplashTheme. The underscore sorts after
-         * every uppercase letter.
-         */
         public static final int Base_AlertDialog_AppCompat = 3425;
         public static final int Base_AlertDialog_AppCompat_Light = 3426;
         public static final int Base_Animation_AppCompat_Dialog = 3427;
         public static final int Base_Animation_AppCompat_DropDownUp = 3428;
         public static final int Base_Animation_AppCompat_Tooltip = 3429;
         public static final int Base_CardView = 3430;
-        /**
-         * Base_DialogWindowTitleBackground_AppCompat comes before Base_DialogWindowTitle_AppCompat
-         * because "B" sorts before "_" at the first position where the two names differ.
-         */
         public static final int Base_DialogWindowTitleBackground_AppCompat = 3431;
         public static final int Base_DialogWindowTitle_AppCompat = 3432;
         public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Icon = 3433;
@@ -1538,11 +1314,6 @@ public final class R2 {
         public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 3490;
         public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 3491;
         public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 3492;
-        /**
-         * Base_ThemeOverlay_ entries sit before Base_Theme_ entries because "O" sorts before "_".
-         * A new Base_Theme_ style therefore lands after all of the overlays and renumbers
-         * everything that follows it.
-         */
         public static final int Base_ThemeOverlay_AppCompat = 3493;
         public static final int Base_ThemeOverlay_AppCompat_ActionBar = 3494;
         public static final int Base_ThemeOverlay_AppCompat_Dark = 3495;
@@ -1598,11 +1369,6 @@ public final class R2 {
         public static final int Base_Theme_MaterialComponents_Light_Dialog_Bridge = 3545;
         public static final int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 3546;
         public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 3547;
-        /**
-         * Base_V14_ and Base_V21_ names follow all Base_Theme_ names because "V" sorts after "T".
-         * Inside each of those blocks, the ThemeOverlay_ entries again come before Theme_ for the
-         * same reason.
-         */
         public static final int Base_V14_ThemeOverlay_Material3_BottomSheetDialog = 3548;
         public static final int Base_V14_ThemeOverlay_MaterialComponents_BottomSheetDialog = 3549;
         public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 3550;
@@ -1630,28 +1396,8 @@ public final class R2 {
         public static final int Base_V21_Theme_AppCompat_Dialog = 3572;
         public static final int Base_V21_Theme_AppCompat_Light = 3573;
         public static final int Base_V21_Theme_AppCompat_Light_Dialog = 3574;
-        /**
-         * This is the last value in the style range. A new style whose name sorts after
-         * Base_V21_Theme_MaterialComponents would take 3576 without moving any existing value. Any
-         * other insertion moves every entry after it.
-         */
         public static final int Base_V21_Theme_MaterialComponents = 3575;
 
-        /**
-         * Every field in this holder is a static final int with a constant initializer, which makes it a
-         * compile-time constant. It can serve as an annotation argument or a switch case label, and its
-         * number is copied into each class that refers to it when that class is compiled. A changed value
-         * therefore reaches a caller only after the caller is recompiled, and stale copies can disagree
-         * with the current number.
-         */
-        // Style resource identifiers: integer constants for theme and widget style names.
-
-        /**
-         * The numbering in this holder starts at 3576 and runs without gaps to 3866 at the last
-         * field. That range holds 291 numbers for 291 fields, so each value is used exactly once.
-         * Callers can only tell two styles apart by value, so any added or renumbered field has to
-         * stay distinct from all the others.
-         */
         public static final int Base_V21_Theme_MaterialComponents_Dialog=3576;
         public static final int Base_V21_Theme_MaterialComponents_Light=3577;
         public static final int Base_V21_Theme_MaterialComponents_Light_Dialog=3578;
@@ -1687,22 +1433,12 @@ public final class R2 {
         public static final int Base_Widget_AppCompat_ActionMode=3608;
         public static final int Base_Widget_AppCompat_ActivityChooserView=3609;
         public static final int Base_Widget_AppCompat_AutoCompleteTextView=3610;
-        /**
-         * The order of the listing does not follow the numbering here. Button gets 3611, the two
-         * ButtonBar entries further down take 3612 and 3613, and Button_Borderless continues at
-         * 3614. A field's value cannot be inferred from the field printed just above or below it.
-         */
         public static final int Base_Widget_AppCompat_Button=3611;
         public static final int Base_Widget_AppCompat_Button_Borderless=3614;
         public static final int Base_Widget_AppCompat_Button_Borderless_Colored=3615;
         public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog=3616;
         public static final int Base_Widget_AppCompat_Button_Colored=3617;
         public static final int Base_Widget_AppCompat_Button_Small=3618;
-        /**
-         * ButtonBar and ButtonBar_AlertDialog (3612, 3613) fall between Button (3611) and
-         * Button_Borderless (3614) in the numbering. They are printed after Button_Small (3618),
-         * so they break the otherwise ascending sequence of the listing.
-         */
         public static final int Base_Widget_AppCompat_ButtonBar=3612;
         public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog=3613;
         public static final int Base_Widget_AppCompat_CompoundButton_CheckBox=3619;
@@ -1776,10 +1512,6 @@ public final class R2 {
         public static final int Base_Widget_MaterialComponents_TextInputEditText=3687;
         public static final int Base_Widget_MaterialComponents_TextInputLayout=3688;
         public static final int Base_Widget_MaterialComponents_TextView=3689;
-        /**
-         * The numbering carries straight across prefix groups. The last Base_ entry above holds
-         * 3689 and CardView takes 3690, so no block of numbers is reserved per prefix.
-         */
         public static final int CardView=3690;
         public static final int CardView_Dark=3691;
         public static final int CardView_Light=3692;
@@ -1836,12 +1568,6 @@ public final class R2 {
         public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text=3743;
         public static final int RtlUnderlay_Widget_AppCompat_ActionButton=3744;
         public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow=3745;
-        /**
-         * Names that continue the shared prefix with a letter are numbered before names that
-         * continue it with an underscore. The ShapeAppearanceOverlay entries hold 3746 to 3766,
-         * and ShapeAppearance_ entries only begin at 3767. For this group the listing happens to
-         * agree with that numbering.
-         */
         public static final int ShapeAppearanceOverlay=3746;
         public static final int ShapeAppearanceOverlay_BottomLeftDifferentCornerSize=3747;
         public static final int ShapeAppearanceOverlay_BottomRightCut=3748;
@@ -1863,11 +1589,6 @@ public final class R2 {
         public static final int ShapeAppearanceOverlay_MaterialComponents_TextInputLayout_FilledBox=3764;
         public static final int ShapeAppearanceOverlay_TopLeftCut=3765;
         public static final int ShapeAppearanceOverlay_TopRightDifferentCornerSize=3766;
-        /**
-         * ShapeAppearance_Material3_LargeComponent (3767) directly follows the last
-         * ShapeAppearanceOverlay entry (3766), continuing the letter-before-underscore order that
-         * the numbering uses.
-         */
         public static final int ShapeAppearance_Material3_LargeComponent=3767;
         public static final int ShapeAppearance_Material3_MediumComponent=3768;
         public static final int ShapeAppearance_Material3_NavigationBarView_ActiveIndicator=3769;
@@ -1879,10 +1600,6 @@ public final class R2 {
         public static final int ShapeAppearance_MaterialComponents_SmallComponent=3775;
         public static final int ShapeAppearance_MaterialComponents_Test=3776;
         public static final int ShapeAppearance_MaterialComponents_Tooltip=3777;
-        /**
-         * The same letter-before-underscore rule applies to the Test names. TestStyle and
-         * TestTheme entries hold 3778 to 3783, and the Test_ entries follow with 3784 to 3788.
-         */
         public static final int TestStyleWithLineHeight=3778;
         public static final int TestStyleWithLineHeightAppearance=3779;
         public static final int TestStyleWithThemeLineHeightAttribute=3780;
@@ -1894,10 +1611,6 @@ public final class R2 {
         public static final int Test_Widget_MaterialComponents_MaterialCalendar=3786;
         public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day=3787;
         public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day_Selected=3788;
-        /**
-         * The TextAppearance entries begin at 3789, one past the last Test_ entry (3788), and run
-         * to the final field, so this group occupies the top of the range.
-         */
         public static final int TextAppearance_AppCompat=3789;
         public static final int TextAppearance_AppCompat_Body1=3790;
         public static final int TextAppearance_AppCompat_Body2=3791;
@@ -1975,32 +1688,10 @@ public final class R2 {
         public static final int TextAppearance_Material3_HeadlineSmall=3863;
         public static final int TextAppearance_Material3_LabelLarge=3864;
         public static final int TextAppearance_Material3_LabelMedium=3865;
-        /**
-         * This is the highest value in the holder (3866). Together with the lowest (3576), it
-         * bounds the range a lookup by number can hit; a number outside 3576 to 3866 matches no
-         * field here.
-         */
         public static final int TextAppearance_Material3_LabelSmall=3866;
     }
 
-    /**
-     * Every field in this class is a static final int set from a literal, so each is a compile-time
-     * constant. It can be used where Java requires a constant expression, such as annotation arguments
-     * and switch case labels. javac copies the value into every class that reads it. If a value here
-     * changes, each dependent class keeps the old number until it is recompiled.
-     */
-    /**
-     * Within this nested class, values rise by exactly one per field, in ASCII order of the field
-     * names. Beau_blue is 1064 and m3_sys_color_dark_on_surface_variant is 1388, giving 325 fields
-     * with no gaps. Inserting a name in the middle shifts every later value by one, which is why
-     * dependents must be rebuilt after such a change.
-     */
     public static final class color {
-        /**
-         * Names that start with an uppercase letter come first because uppercase letters sort before
-         * lowercase in ASCII. That is why Beau_blue through Weiss80 take 1064 to 1072, ahead of every
-         * abc_ entry.
-         */
         public static final int Beau_blue=1064;
         public static final int Beau_blue_10=1065;
         public static final int Grau1=1066;
@@ -2009,18 +1700,7 @@ public final class R2 {
         public static final int Interaktions_Hellblau=1069;
         public static final int Interaktions_Hellblau_Ueberlagerung=1070;
         public static final int Weiss=1071;
-        /**
-         * Weiss80 is 1072 and the first lowercase name,
-         * abc_background_cache_hint_selector_material_dark, is 1074. The 1073 between them belongs to
-         * Weiss80's follow-on entry only by sort position, not by meaning, so neighbouring values say
-         * nothing about related colours.
-         */
         public static final int Weiss80=1072;
-        /**
-         * The abc_ entries run from 1073 to 1097 and sort before accent_ because the character 'b'
-         * sorts before 'c'. The order follows the characters of the name, not any grouping of the
-         * resources.
-         */
         public static final int abc_background_cache_hint_selector_material_dark=1073;
         public static final int abc_background_cache_hint_selector_material_light=1074;
         public static final int abc_btn_colored_borderless_text_material=1075;
@@ -2113,11 +1793,6 @@ public final class R2 {
         public static final int dim_foreground_disabled_material_light=1162;
         public static final int dim_foreground_material_dark=1163;
         public static final int dim_foreground_material_light=1164;
-        /**
-         * easyCredit_Blau sorts after dim_ and before error_ because the comparison is on the first
-         * differing character ('e' after 'd'). The uppercase B later in the name does not move it
-         * ahead of the lowercase-only names.
-         */
         public static final int easyCredit_Blau=1165;
         public static final int easyCredit_Blau_Systembar=1166;
         public static final int easyCredit_Blau_Ueberlagerung=1167;
@@ -2176,11 +1851,6 @@ public final class R2 {
         public static final int m3_popupmenu_overlay_color=1220;
         public static final int m3_primary_text_disable_only=1221;
         public static final int m3_radiobutton_ripple_tint=1222;
-        /**
-         * The numeric suffixes are ordered as text, not as numbers. For example, neutral0 is 1223,
-         * neutral10 is 1224, neutral100 is 1225 and neutral20 is 1226, so 100 sits between 10 and 20.
-         * Code must not assume that a higher suffix means a higher value.
-         */
         public static final int m3_ref_palette_dynamic_neutral0=1223;
         public static final int m3_ref_palette_dynamic_neutral10=1224;
         public static final int m3_ref_palette_dynamic_neutral100=1225;
@@ -2246,11 +1916,6 @@ public final class R2 {
         public static final int m3_ref_palette_dynamic_tertiary90=1285;
         public static final int m3_ref_palette_dynamic_tertiary95=1286;
         public static final int m3_ref_palette_dynamic_tertiary99=1287;
-        /**
-         * The same text ordering repeats for each palette group. For example, error0 through error99
-         * occupy 1288 to 1300, that is 13 consecutive values, in the order 0, 10, 100, 20, 30, 40, 50,
-         * 60, 70, 80, 90, 95, 99.
-         */
         public static final int m3_ref_palette_error0=1288;
         public static final int m3_ref_palette_error10=1289;
         public static final int m3_ref_palette_error100=1290;
@@ -2354,11 +2019,6 @@ public final class R2 {
         public static final int m3_sys_color_dark_on_surface_variant=1388;
     }
 
-    /**
-     * This nested class follows the same rules as color: one value per name, rising by one in ASCII
-     * name order. Its values start at 2213 with mtrl_textinput_box_label_cutout_padding and end at
-     * 2263 with tooltip_y_offset_touch, giving 51 fields.
-     */
     public static final class dimen {
         public static final int mtrl_textinput_box_label_cutout_padding=2213;
         public static final int mtrl_textinput_box_stroke_width_default=2214;
@@ -2390,10 +2050,6 @@ public final class R2 {
         public static final int notification_top_pad=2240;
         public static final int notification_top_pad_large_text=2241;
         public static final int status_bar_height=2242;
-        /**
-         * The test_ names sort between status_bar_height and tooltip_ purely by spelling. Their
-         * values, 2243 to 2255, are ordinary constants like the rest and are read the same way.
-         */
         public static final int test_dimen=2243;
         public static final int test_mtrl_calendar_day_cornerSize=2244;
         public static final int test_navigation_bar_active_item_max_width=2245;
@@ -2414,35 +2070,10 @@ public final class R2 {
         public static final int tooltip_precise_anchor_threshold=2260;
         public static final int tooltip_vertical_padding=2261;
         public static final int tooltip_y_offset_non_touch=2262;
-        /**
-         * This is the largest value in the class. A new dimen name that sorts after
-         * tooltip_y_offset_touch would take 2264, while one that sorts earlier would shift this value
-         * and every value after the insertion point.
-         */
         public static final int tooltip_y_offset_touch=2263;
     }
 
-    /**
-     * R2 holds only a nested holder of int constants, with no state and no behavior. It is final, so
-     * it cannot be subclassed. Every member is static, so nothing here needs an instance.
-     */
-    /**
-     * Every field is static final int and set from a literal, so each one is a constant variable
-     * in Java's sense. The compiler copies the number into every class that reads the field, so a
-     * changed value here does not reach callers that were compiled earlier until they are rebuilt.
-     * For the same reason, these fields may appear where a constant expression is required, such
-     * as annotation arguments and switch case labels. No two fields share a value, so any two of
-     * them can sit as case labels in one switch without a duplicate-label compile error.
-     */
     public static final class attr {
-        /**
-         * Numbering starts at 121 and rises by exactly one per field, ending at 612, which gives
-         * 492 fields with no gaps. Fields are ordered by comparing their names character by
-         * character on code values, and each number follows that position. Adding or removing a
-         * name therefore shifts every later number by one. For example, a name inserted between
-         * borderWidth (126) and borderlessButtonStyle (127) would push borderlessButtonStyle to
-         * 128 and end the run at 613.
-         */
         public static final int behavior_hideable = 121;
         public static final int behavior_overlapTop = 122;
         public static final int behavior_peekHeight = 123;
@@ -2548,11 +2179,6 @@ public final class R2 {
         public static final int collapsingToolbarLayoutMediumSize = 223;
         public static final int collapsingToolbarLayoutMediumStyle = 224;
         public static final int collapsingToolbarLayoutStyle = 225;
-        /**
-         * A name that is a prefix of another sorts first. So color (226) comes before colorAccent
-         * (227), just as constraintSet (267) comes before constraintSetEnd (268) and content (272)
-         * before contentDescription (273).
-         */
         public static final int color = 226;
         public static final int colorAccent = 227;
         public static final int colorBackgroundFloating = 228;
@@ -2597,11 +2223,6 @@ public final class R2 {
         public static final int constraintSet = 267;
         public static final int constraintSetEnd = 268;
         public static final int constraintSetStart = 269;
-        /**
-         * Ordering by code value puts uppercase letters before the underscore, and the underscore
-         * before lowercase letters. So constraintSetStart (269) precedes constraint_referenced_ids
-         * (270), which precedes constraints (271), because 'S' < '_' < 's'.
-         */
         public static final int constraint_referenced_ids = 270;
         public static final int constraints = 271;
         public static final int content = 272;
@@ -2691,11 +2312,6 @@ public final class R2 {
         public static final int drawerLayoutCornerSize = 356;
         public static final int drawerLayoutStyle = 357;
         public static final int dropDownListViewStyle = 358;
-        /**
-         * dropDownListViewStyle (358) precedes this field because 'D' compares below 'd'. A
-         * case-insensitive sort would swap the two, since 'p' sorts before 'v', and would move
-         * both numbers.
-         */
         public static final int dropdownListPreferredItemHeight = 359;
         public static final int duration = 360;
         public static final int dynamicColorThemeOverlay = 361;
@@ -2765,11 +2381,6 @@ public final class R2 {
         public static final int floatingActionButtonStyle = 425;
         public static final int floatingActionButtonSurfaceStyle = 426;
         public static final int floatingActionButtonTertiaryStyle = 427;
-        /**
-         * Names with underscores keep them exactly as written, since Java identifiers allow the
-         * character. The flow_ group sorts after floatingActionButtonTertiaryStyle because 'w'
-         * follows 'a'.
-         */
         public static final int flow_firstHorizontalBias = 428;
         public static final int flow_firstHorizontalStyle = 429;
         public static final int flow_firstVerticalBias = 430;
@@ -2883,11 +2494,6 @@ public final class R2 {
         public static final int keyPositionType = 538;
         public static final int keyboardIcon = 539;
         public static final int keylines = 540;
-        /**
-         * lStar follows keylines and comes ahead of every other name starting with l, because 'S'
-         * compares below 'a'. A case-insensitive sort would move it, and every value from here up
-         * to liftOnScroll would change.
-         */
         public static final int lStar = 541;
         public static final int labelBehavior = 542;
         public static final int labelStyle = 543;
@@ -2897,11 +2503,6 @@ public final class R2 {
         public static final int layoutDescription = 547;
         public static final int layoutDuringTransition = 548;
         public static final int layoutManager = 549;
-        /**
-         * The layout_ group sorts after layoutManager (549) because '_' compares below 'M' only in
-         * reverse. Here 'M' (77) is below '_' (95), so layoutDescription, layoutDuringTransition
-         * and layoutManager all come before layout_anchor.
-         */
         public static final int layout_anchor = 550;
         public static final int layout_anchorGravity = 551;
         public static final int layout_behavior = 552;
@@ -2964,25 +2565,10 @@ public final class R2 {
         public static final int layout_scrollEffect = 609;
         public static final int layout_scrollFlags = 610;
         public static final int layout_scrollInterpolator = 611;
-        /**
-         * liftOnScroll holds the highest value, 612. A new name that sorts after it would take
-         * 613, and one that sorts before it would raise this value to 613.
-         */
         public static final int liftOnScroll = 612;
 
-        /**
-         * Runs consecutively from 613 to 1044, which is 1044 - 613 + 1 = 432 names. Order follows
-         * character codes, not a case-insensitive comparison, so uppercase letters (65-90) and
-         * underscore (95) come before lowercase letters (97-122) at the first position where two names
-         * differ. Keeping a new name in this order shifts every later value. For example, a name
-         * sorting just before yearTodayStyle would take 1044 and push yearTodayStyle to 1045.
-         */
         public static final int liftOnScrollTargetViewId = 613;
         public static final int limitBoundsTo = 614;
-        /**
-         * lineHeight (615) and lineSpacing (616) both come before linearProgressIndicatorStyle
-         * (617), because 'H' (72) and 'S' (83) sort before 'a' (97).
-         */
         public static final int lineHeight = 615;
         public static final int lineSpacing = 616;
         public static final int linearProgressIndicatorStyle = 617;
@@ -3082,11 +2668,6 @@ public final class R2 {
         public static final int motionProgress = 711;
         public static final int motionStagger = 712;
         public static final int motionTarget = 713;
-        /**
-         * The underscore names follow motionTarget (713) because '_' (95) sorts after 'T' (84).
-         * Names using underscores are therefore not grouped apart from camel-case names; they only
-         * sort by character code.
-         */
         public static final int motion_postLayoutCollision = 714;
         public static final int motion_triggerOnCollision = 715;
         public static final int moveWhenScrollAtTop = 716;
@@ -3127,11 +2708,6 @@ public final class R2 {
         public static final int passwordToggleTint = 751;
         public static final int passwordToggleTintMode = 752;
         public static final int pathMotionArc = 753;
-        /**
-         * path_percent (754) comes before percentHeight (755) because the names first differ at
-         * the second character, and 'a' sorts before 'e'. The underscore only matters when earlier
-         * characters are equal.
-         */
         public static final int path_percent = 754;
         public static final int percentHeight = 755;
         public static final int percentWidth = 756;
@@ -3142,10 +2718,6 @@ public final class R2 {
         public static final int placeholderText = 761;
         public static final int placeholderTextAppearance = 762;
         public static final int placeholderTextColor = 763;
-        /**
-         * placeholder_emptyVisibility (764) follows placeholderTextColor (763) because, after the
-         * shared prefix, '_' (95) sorts after 'T' (84).
-         */
         public static final int placeholder_emptyVisibility = 764;
         public static final int popupMenuBackground = 765;
         public static final int popupMenuStyle = 766;
@@ -3426,26 +2998,9 @@ public final class R2 {
         public static final int windowNoTitle = 1041;
         public static final int yearSelectedStyle = 1042;
         public static final int yearStyle = 1043;
-        /**
-         * Last value in attr. Because values are consecutive, the count of names from
-         * liftOnScrollTargetViewId onward always equals this value minus 612.
-         */
         public static final int yearTodayStyle = 1044;
     }
 
-    /**
-     * Holds only int constants grouped in nested classes. Every field is public static final with a
-     * literal initialiser, so each is a compile-time constant: it can serve as a switch case label or
-     * an annotation element value, and javac copies the number into every class that reads it.
-     * Changing a value here has no effect on classes already compiled against the old one until they
-     * are rebuilt too.
-     */
-    /**
-     * Numbered 1 to 32 with no gaps, one value per name, in ascending name order. Adding a name
-     * while keeping that order shifts every later value by one. For example, a name that sorts
-     * between design_snackbar_out (28) and fragment_fast_out_extra_slow_in (29) would take 29, and
-     * each later entry would move up, so mtrl_card_lowers_interpolator would become 33.
-     */
     public static final class anim {
         public static final int abc_fade_in = 1;
         public static final int abc_fade_out = 2;
@@ -3478,16 +3033,9 @@ public final class R2 {
         public static final int fragment_fast_out_extra_slow_in = 29;
         public static final int mtrl_bottom_sheet_slide_in = 30;
         public static final int mtrl_bottom_sheet_slide_out = 31;
-        /**
-         * Last value in anim. The array group continues at 33, so growing this class past 32 means
-         * renumbering array as well to keep values distinct.
-         */
         public static final int mtrl_card_lowers_interpolator = 32;
     }
 
-    /**
-     * The only entry here; 33 follows directly on the last anim value (32).
-     */
     public static final class array {
         public static final int domain_whitelist_addition = 33;
     }

@@ -29,15 +29,11 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Fragment for navigation drawer
+ * Fragment for navigation drawer. Every entry click is forwarded to the presenter, which calls
+ * back one of the open methods below.
  */
-
 public class NavigationFragment extends Fragment implements NavigationMvp.View {
 
-    /**
-     * Drawer contents. Every entry click is forwarded to the presenter, which calls back one of
-     * the open methods below.
-     */
     private static final Logger LOGGER = LoggerFactory.getLogger(NavigationFragment.class);
 
     @Inject

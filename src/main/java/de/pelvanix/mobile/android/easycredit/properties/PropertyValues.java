@@ -137,8 +137,8 @@ public class PropertyValues {
     }
 
     /**
-     * The getter says Url, but the field is spelled loginRedirectURL. Keep the field name as is
-     * when renaming the getter.
+     * The getter says Url, but the field keeps the JSON key's spelling loginRedirectURL, which Gson
+     * fills by name.
      */
     public String getLoginRedirectUrl() {
         return loginRedirectURL;
@@ -157,8 +157,8 @@ public class PropertyValues {
     }
 
     /**
-     * The getter says Title, but the field is spelled blockingCardTitel. Keep the field name as is
-     * when renaming the getter.
+     * The getter says Title, but the field keeps the JSON key's spelling blockingCardTitel, which
+     * Gson fills by name.
      */
     public String getBlockingCardTitle() {
         return blockingCardTitel;
